@@ -1,0 +1,494 @@
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.ramona.core.Element;
+import com.drarovan.ramona.core.Node;
+import com.drarovan.ramona.core.ObjectNode;
+import com.drarovan.ramona.core.Scope;
+import com.drarovan.ramona.core.TransactionOption;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Command;
+import unnamed.Commands;
+import unnamed.Invariants;
+import unnamed.LayerChain;
+import unnamed.LayerGuard;
+import unnamed.LayerParameterActions;
+import unnamed.LayerReferences;
+import unnamed.LayerTracker;
+import unnamed.ModulationRouting;
+import unnamed.ModulationTransfer;
+import unnamed.Ownership;
+import unnamed.ParameterHolder;
+import unnamed.ParameterItem;
+import unnamed.PeerResolver;
+
+public abstract class LayeredDevice extends CompositeDevice implements LayerParameterActions {
+
+    private boolean refreshQueued;
+
+    protected LayeredDevice() {
+    }
+
+    /**
+     * The base device is initialised before the child layers are set up.
+     */
+    protected final void initLayers() {
+        super.initDevice();
+        setUpChildren();
+    }
+
+    @Override
+    public void collectChildren(final List result) {
+        result.addAll(getLayers());
+    }
+
+    public boolean supportsLayers() {
+        return true;
+    }
+
+    @Override
+    public void onRefresh() {
+        updateLayers();
+    }
+
+    public LayerChain getLayerChain() {
+        return findAncestor(LayerChain.class);
+    }
+
+    @Override
+    public void insertChild(final Layer layer, final int index) {
+        // The insertion is bracketed by begin/end so that it counts as a single child change.
+        beginChildChange();
+        super.insertChild(layer, index);
+        endChildChange();
+    }
+
+    @Override
+    public void writeTo(final Layer layer, final int n) {
+        // When ownership requires a live element, this must be live; when ownership forbids it,
+        // this must not be live.
+        assert Invariants.check(Ownership.requiresLive(this) ? this.isLive() : true);
+        assert Invariants.check(Ownership.forbidsLive((Element) this) ? this.isLive() ^ true : true);
+
+        // The layer count is checked before the layer is written, so the host is told about an
+        // empty device only on the first insertion.
+        if (this.getLayerCount() == 0) {
+            final LayerHost host = this.findAncestor(LayerHost.class);
+            if (host != null) {
+                host.handleNoLayers();
+            }
+        }
+
+        // The new layer takes its owner track, device and chain from this device before the base
+        // class stores it.
+        layer.setOwnerTrack(getOwnerTrack());
+        layer.setOwnerDevice(this.getOwnerDevice());
+        layer.setOwnerChain(this.getOwnerChain());
+        super.writeTo(layer, n);
+
+        this.scheduleRefresh();
+        this.notifyLayersChanged();
+    }
+
+    @Override
+    protected void writeLayers(final Layer layer, final int n, final boolean b) {
+        assert Invariants.check(Ownership.requiresLive(this) ? this.isLive() : true);
+        assert Invariants.check(Ownership.forbidsLive((Element) this) ? this.isLive() ^ true : true);
+        // Per-layer state is cleared before the layer is detached. When b is set, the layer is
+        // also removed from every tracker's layer set.
+        this.clearState(layer);
+        if (b) {
+            final Iterator iterator = layerTrackers.values().iterator();
+            while (iterator.hasNext()) {
+                final LayerTracker tracker = (LayerTracker)iterator.next();
+                tracker.getLayerSet().removeLayer(layer);
+            }
+        }
+        super.writeLayers(layer, n, b);
+
+        // This runs after the removal, so the host is told once the last layer has gone.
+        if (this.getLayerCount() == 0) {
+            final LayerHost host = this.findAncestor(LayerHost.class);
+            if (host != null) {
+                host.handleNoLayers();
+            }
+        }
+        this.scheduleRefresh();
+        this.notifyLayersChanged();
+    }
+
+    @Override
+    protected void clearState(final Layer layer) {
+        assert Invariants.check(Ownership.requiresLive(this) ? this.isLive() : true);
+        super.clearState(layer);
+        // Every tracker's layer set is reset, not just the set of one tracker.
+        final Iterator iterator = layerTrackers.values().iterator();
+        while (iterator.hasNext()) {
+            ((LayerTracker)iterator.next()).getLayerSet().reset();
+        }
+    }
+
+    @Override
+    public boolean acceptsChild(final Layer layer) {
+        return true;
+    }
+
+    @Override
+    public void saveChild(final Layer layer, final boolean b) {
+        storeChild(layer, b);
+    }
+
+    /**
+     * Returns the first direct layer that contains the node, or null if none does.
+     */
+    public Layer findLayerFor(final Node node) {
+        for (final Layer layer : (List<Layer>) this.getLayers()) {
+            if (node.isInside(layer)) {
+                return layer;
+            }
+        }
+        return null;
+    }
+
+    public void applyToLayers(final List list) {
+        applyLayers(list, false);
+    }
+
+    public void applyToLayersDeep(final List list) {
+        applyLayers(list, true);
+    }
+
+    private void applyLayers(final List list, final boolean b) {
+        // Must run on the command thread. An empty list does nothing.
+        Commands.checkThread();
+        if (list.isEmpty()) {
+            return;
+        }
+        // The list is copied so the deferred action works on the layers as they were at call time.
+        final ArrayList list2 = new ArrayList(list);
+        LayerGuard.runWith(list, () -> {
+            // Give up if any of the layers has been moved to another parent meanwhile
+            for (final Layer layer : (List<Layer>) list2) {
+                if (layer.getParent() != this) {
+                    return;
+                }
+            }
+            // The command is built and run only when every layer still has this device as its
+            // parent. When b is set, the layers are selected afterwards.
+            final Command command = this.buildCommand(list2);
+            assert Invariants.check(command != null);
+            if (command != null) {
+                Commands.execute(command);
+                if (b) {
+                    this.selectLayers(list2);
+                }
+            }
+        });
+    }
+
+    protected abstract Command buildCommand(final List p0);
+
+    @Override
+    public void onLayerAdded(final Layer layer) {
+        // A tracker is updated for an added layer only while this device is inside a scope.
+        // Removal updates a tracker unconditionally.
+        if (Scope.find((Element) this) != null) {
+            final LayerTracker tracker = this.getLayerTracker();
+            tracker.getLayerSet().setLayer(layer);
+            tracker.markChanged(true);
+        }
+    }
+
+    @Override
+    public void onLayerRemoved(final Layer layer) {
+        final LayerTracker tracker = this.getLayerTracker();
+        tracker.getLayerSet().setLayer(layer);
+        tracker.markChanged(false);
+    }
+
+    /**
+     * If b is false, disabled layers are skipped together with their nested content. Each layer is
+     * added before its nested layers, giving a depth-first pre-order.
+     */
+    public void collectLayers(final List result, final boolean b) {
+        final List layers = this.getLayers();
+        final Iterator iterator = layers.iterator();
+        while (iterator.hasNext()) {
+            final Layer layer = (Layer)iterator.next();
+            if (!b) {
+                if (!layer.isEnabled()) {
+                    continue;
+                }
+            }
+            result.add(layer);
+            layer.collectNested(result, false, false, b);
+        }
+    }
+
+    public List getLayerList(final boolean b) {
+        final ArrayList list = new ArrayList(this.getLayerCount() + 1);
+        collectLayersWith(list, b, false);
+        return list;
+    }
+
+    /**
+     * b includes disabled layers and b2 adds nested references. The result holds references, not
+     * layers.
+     */
+    public void collectLayersWith(final List result, final boolean b, final boolean b2) {
+        final List layers = this.getLayers();
+        final Iterator iterator = layers.iterator();
+        while (iterator.hasNext()) {
+            final Layer layer = (Layer)iterator.next();
+            if (!b) {
+                if (!layer.isEnabled()) {
+                    continue;
+                }
+            }
+            result.add(LayerReferences.of(layer));
+            if (b2) {
+                layer.collectNestedReferences(result, false, b, true);
+            }
+        }
+    }
+
+    @Override
+    public int countTargets(final ParameterItem item) {
+        return this.getPeers((ParameterHolder)item).size();
+    }
+
+    /**
+     * All copies run in one named transaction. No transaction is opened when the holder is outside
+     * every layer or has no peers.
+     */
+    @Override
+    public void copyValueToLayers(final ParameterItem item) {
+        assert Invariants.check(item != null);
+        final ParameterHolder parameterHolder = (ParameterHolder)item;
+        if (this.findLayerFor((Node)parameterHolder) == null) {
+            return;
+        }
+        final List peers = this.getPeers(parameterHolder);
+        if (peers.isEmpty()) {
+            return;
+        }
+        this.beginTransaction("Copy Value to Layers", new TransactionOption[0]);
+        final Iterator iterator = peers.iterator();
+        while (iterator.hasNext()) {
+            parameterHolder.copyValueTo((ParameterHolder)iterator.next());
+        }
+        this.endTransaction();
+    }
+
+    @Override
+    public int countModulationTargets(final ParameterItem item, final ModulationRouting routing) {
+        final ParameterHolder parameterHolder = (ParameterHolder)item;
+        assert Invariants.check(parameterHolder != null);
+        assert Invariants.check(routing != null);
+        if (this.findLayerFor((Node)parameterHolder) == null) {
+            return 0;
+        }
+        final List peers = this.getPeers(parameterHolder);
+        if (peers.isEmpty()) {
+            return 0;
+        }
+        final ModulationTransfer transfer = ModulationTransfer.create(parameterHolder, List.of((ModulationConnection)routing));
+        assert Invariants.check(transfer != null);
+        if (transfer == null) {
+            return 0;
+        }
+        int n = 0;
+        final Iterator iterator = peers.iterator();
+        while (iterator.hasNext()) {
+            if (transfer.canApplyTo((ParameterHolder)iterator.next())) {
+                ++n;
+            }
+        }
+        return n;
+    }
+
+    @Override
+    public void copyModulationToLayers(final ParameterItem item, final ModulationRouting routing) {
+        final ParameterHolder parameterHolder = (ParameterHolder)item;
+        assert Invariants.check(parameterHolder != null);
+        assert Invariants.check(routing != null);
+        if (this.findLayerFor((Node)parameterHolder) == null) {
+            return;
+        }
+        final List peers = this.getPeers(parameterHolder);
+        if (peers.isEmpty()) {
+            return;
+        }
+        // The transfer is built once from the source routing and then applied to every peer inside
+        // one transaction.
+        final ModulationTransfer transfer = ModulationTransfer.create(parameterHolder, List.of((ModulationConnection)routing));
+        assert Invariants.check(transfer != null);
+        if (transfer == null) {
+            return;
+        }
+        this.beginTransaction("Copy Modulation to Layers", new TransactionOption[0]);
+        final Iterator iterator = peers.iterator();
+        while (iterator.hasNext()) {
+            transfer.applyTo((ParameterHolder)iterator.next());
+        }
+        this.endTransaction();
+    }
+
+    /**
+     * A peer is the holder in another layer that the resolver matches to this one. The result is
+     * empty when the holder is outside every layer or there is at most one layer. For example,
+     * with 4 layers there are at most 3 peers, since the source layer is skipped.
+     */
+    public List getPeers(final ParameterHolder parameterHolder) {
+        final Layer layerFor = this.findLayerFor((Node)parameterHolder);
+        if (layerFor == null || this.getLayerCount() <= 1) {
+            return List.of();
+        }
+        final ArrayList list = new ArrayList(this.getLayerCount() - 1);
+        final PeerResolver resolver = PeerResolver.forLayer(layerFor, parameterHolder);
+        final Iterator iterator = this.getLayers().iterator();
+        while (iterator.hasNext()) {
+            final Layer layer = (Layer)iterator.next();
+            if (layer == layerFor) {
+                continue;
+            }
+            final ParameterHolder parameterHolder2 = (ParameterHolder)resolver.findInLayer(layer);
+            if (parameterHolder2 == null) {
+                continue;
+            }
+            list.add(parameterHolder2);
+        }
+        return list;
+    }
+
+    @Override
+    public int countModulatedPeers(final ParameterItem item, final ModulationRouting routing) {
+        final List peers = this.getPeers((ParameterHolder)item);
+        if (peers.isEmpty()) {
+            return 1;
+        }
+        int n = 1;
+        final ModulatableDevice modulatableDevice = (ModulatableDevice)routing.getDevice();
+        final PeerResolver resolver = PeerResolver.forDevice((ParameterHolder)item, modulatableDevice);
+        final Iterator iterator = peers.iterator();
+        while (iterator.hasNext()) {
+            final ParameterHolder parameterHolder = (ParameterHolder)iterator.next();
+            // A peer counts if it is modulated directly by the routing's device, or by the device
+            // the resolver maps into that peer's context.
+            if (parameterHolder.getModulationFrom(modulatableDevice) != null) {
+                ++n;
+            }
+            else {
+                if (resolver == null) {
+                    continue;
+                }
+                final ModulatableDevice modulatableDevice2 = (ModulatableDevice)resolver.findFor(parameterHolder);
+                if (modulatableDevice2 == null) {
+                    continue;
+                }
+                if (parameterHolder.getModulationFrom(modulatableDevice2) == null) {
+                    continue;
+                }
+                ++n;
+            }
+        }
+        return n;
+    }
+
+    @Override
+    public void clearModulationInLayers(final ParameterItem item, final ModulationRouting routing) {
+        final ParameterHolder parameterHolder = (ParameterHolder)item;
+        assert Invariants.check(parameterHolder != null);
+        assert Invariants.check(routing != null);
+        if (this.findLayerFor((Node)parameterHolder) == null) {
+            return;
+        }
+        final List peers = this.getPeers(parameterHolder);
+        if (peers.isEmpty()) {
+            return;
+        }
+        this.beginTransaction("Clear Modulation in Layers", new TransactionOption[0]);
+        // The source routing is removed first. Each peer then loses either its connection from the
+        // same device or, failing that, the modulation from the resolved device in its own
+        // context.
+        final ModulatableDevice modulatableDevice = (ModulatableDevice)routing.getDevice();
+        modulatableDevice.removeModulation((ModulationConnection)routing, true);
+        final PeerResolver resolver = PeerResolver.forDevice(parameterHolder, modulatableDevice);
+        final Iterator iterator = peers.iterator();
+        while (iterator.hasNext()) {
+            final ParameterHolder parameterHolder2 = (ParameterHolder)iterator.next();
+            final ModulationConnection connection = parameterHolder2.getModulationFrom(modulatableDevice);
+            if (connection != null) {
+                modulatableDevice.removeModulation(connection, true);
+            }
+            else {
+                if (resolver == null) {
+                    continue;
+                }
+                final ModulatableDevice modulatableDevice2 = (ModulatableDevice)resolver.findFor(parameterHolder2);
+                if (modulatableDevice2 == null) {
+                    continue;
+                }
+                modulatableDevice2.clearModulationOf(parameterHolder2);
+            }
+        }
+        this.endTransaction();
+    }
+
+    /**
+     * Repeated calls before the deferred refresh runs queue only one refresh. The flag is cleared
+     * at the end of the refresh.
+     */
+    public void scheduleRefresh() {
+        if (!this.refreshQueued) {
+            this.refreshQueued = true;
+            runLater(this::refreshLayerFlags);
+        }
+    }
+
+    // While any layer is soloed, every other layer is flagged as muted by solo
+    private void refreshLayerFlags() {
+        // The first pass only decides whether any layer is soloed. The second pass sets the flags.
+        // For example, with A soloed and B and C not, B and C become solo-muted and A does not.
+        boolean b = false;
+        final Iterator iterator = this.getLayers().iterator();
+        while (iterator.hasNext()) {
+            final LayerNode layerNode = ((Layer)iterator.next()).getNode();
+            if (layerNode.isSolo()) {
+                b = true;
+                break;
+            }
+        }
+        final Iterator iterator2 = this.getLayers().iterator();
+        while (iterator2.hasNext()) {
+            final LayerNode node = ((Layer)iterator2.next()).getNode();
+            node.setSoloMuted(b && !node.isSolo());
+        }
+        this.refreshQueued = false;
+    }
+
+    @Override
+    public void onDeviceChange(final ObjectNode object) {
+        super.onDeviceChange(object);
+        this.scheduleRefresh();
+    }
+
+    @Override
+    protected void onSlotChanged(final Scope scope) {
+        super.onSlotChanged(scope);
+        // A refresh that is still pending is run at once when the slot changes, instead of waiting
+        // for the deferred call.
+        if (this.refreshQueued) {
+            this.refreshLayerFlags();
+        }
+    }
+
+    @Override
+    protected void onDisposed() {
+        super.onDisposed();
+        this.releaseResources();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; it only extends ContentBase.
+ */
+public interface ContentMarker extends ContentBase {
+
+}

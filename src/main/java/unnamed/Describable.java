@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Aspect with no members of its own; adds nothing beyond Aspect.
+ */
+public abstract interface Describable
+  extends Aspect
+{
+}

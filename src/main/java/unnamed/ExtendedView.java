@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; it only extends BaseView.
+ */
+public interface ExtendedView extends BaseView {
+
+}

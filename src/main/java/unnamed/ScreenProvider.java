@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds no members to Screen.
+ */
+public interface ScreenProvider extends Screen
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds no members to Observer.
+ */
+public interface TimelineListener extends Observer
+{
+
+}

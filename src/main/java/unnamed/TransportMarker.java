@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; it only extends TransportBase.
+ */
+public interface TransportMarker extends TransportBase {
+
+}
