@@ -1,5 +1,9 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.ramona.protocol.RamonaProtocolModule;
+import unnamed.ModuleRegistry;
+import unnamed.ProtocolModuleBase;
+
 /**
  * The program's application object and its start. There is one instance, reached through get.
  */
@@ -14,5 +18,9 @@ public final class Application {
     }
 
     public static void main(String[] args) {
+        ModuleRegistry modules = new ModuleRegistry(get());
+        RamonaProtocolModule.register(modules);
+        ProtocolModuleBase protocol = modules.findModule("ramona_protocol");
+        System.out.println(protocol.getName() + ": " + protocol.getTypes().size() + " types");
     }
 }
