@@ -349,7 +349,7 @@ public class CurveUtils {
      * an applyCurve bias. The result is clamped to the same -0.9..0.9 range that applyCurve uses.
      */
     public static double inverseCurve(final double t, final double t0, final double t1, final double y, final double y0, final double y1) {
-        final double threshold = t0 + (t1 - t0);
+        final double threshold = (t - t0) / (t1 - t0);
         final double curve = (t - t0) / (t1 - t0);
         final double rY = (y - y0) / (y1 - y0);
         final double bias = 1.4427;
@@ -699,7 +699,7 @@ public class CurveUtils {
         if (l_end < 0) {
             add_end = true;
             l_end = -(l_end + 1);
-            if (l_end >= ts.length - 1) {
+            if (l_end >= ts.length) {
                 add_end = false;
             }
             // Steps back to the last sample before beats_to.

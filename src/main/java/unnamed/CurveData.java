@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The curve data a CurveType carries. */
+public class CurveData {
+}

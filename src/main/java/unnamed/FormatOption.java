@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum FormatOption {
+    LIMITED_LENGTH, ADD_UNIT_LABEL
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PointProcessor {
+    void processEvent(AutomationPoint point);
+}

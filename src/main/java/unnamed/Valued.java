@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Valued {
+    double getValue();
+}
