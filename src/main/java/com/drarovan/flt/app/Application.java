@@ -3,6 +3,7 @@ package com.drarovan.flt.app;
 import com.drarovan.ramona.protocol.RamonaProtocolModule;
 import unnamed.ModuleRegistry;
 import unnamed.ProtocolModuleBase;
+import unnamed.ServiceLocator;
 
 /**
  * The program's application object and its start. There is one instance, reached through get.
@@ -18,6 +19,7 @@ public final class Application {
     }
 
     public static void main(String[] args) {
+        System.out.println("providers: " + ServiceLocator.getInstance().getProviders().length);
         ModuleRegistry modules = new ModuleRegistry(get());
         RamonaProtocolModule.register(modules);
         ProtocolModuleBase protocol = modules.findModule("ramona_protocol");

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** An event an EventHandler handles. */
+public interface Event {
+}

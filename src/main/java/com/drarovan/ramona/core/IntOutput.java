@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** Where a ValueWriter writes. */
+public interface IntOutput {
+    void writeInt(int value);
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** An event an EventProcessor handles. */
+public interface ProcessorEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An aspect of an object. */
+public interface Aspect {
+}

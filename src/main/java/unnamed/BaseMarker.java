@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker of a subtype. */
+public interface BaseMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name DualMonitorLayouts gives a {@link Layout}. */
+public interface Component {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that counts. */
+public interface Countable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A curve. */
+public interface CurveBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A point of a curve. */
+public interface CurvePoint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner that event handlers and overlays are created for. */
+public interface Host {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One value fed to a {@link Counter}. */
+record Input(int value) {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of the items an ItemWriter writes. */
+public interface ItemOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element with a name. */
+public interface NamedElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A plain named object. */
+public class NamedObjectModel extends NamedObject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes an ObjectBase class. */
+public interface ObjectBaseDescriptor extends ObjectDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes a timeline (not java.util.Observer). */
+public interface Observer {
+}

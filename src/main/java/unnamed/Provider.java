@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A registrable the service locator lists among its providers. */
+public interface Provider extends Registrable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service held by the service locator. */
+public interface Service extends Provider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What Service12 is reached as. */
+public interface Service12Api extends Service {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an entity is built from. */
+public interface Source {
+}

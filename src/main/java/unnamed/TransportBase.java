@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A transport element. */
+public interface TransportBase {
+}

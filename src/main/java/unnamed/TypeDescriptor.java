@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes a model type. */
+public interface TypeDescriptor {
+}
