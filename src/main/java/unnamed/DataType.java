@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of a stored value. */
+public interface DataType {
+}

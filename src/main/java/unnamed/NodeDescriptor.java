@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes a node type. */
+public interface NodeDescriptor extends TypeDescriptor {
+}

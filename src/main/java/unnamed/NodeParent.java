@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent a value node belongs to. */
+public interface NodeParent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a field record belongs to. */
+public interface RecordOwner {
+}

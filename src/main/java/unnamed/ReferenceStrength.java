@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a reference member holds its target. */
+public enum ReferenceStrength {
+    STRONG, WEAK, SHARED
+}

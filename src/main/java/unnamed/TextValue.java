@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A text property of the document model. */
+public class TextValue extends AbstractRampedValue {
+    public TextValue() {
+        initialize();
+    }
+}
