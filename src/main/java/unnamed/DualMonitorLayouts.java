@@ -62,7 +62,7 @@ public class DualMonitorLayouts
         complementaryPanel.add(automationEditor);
         complementaryPanel.add(mixer);
         complementaryPanel.add(devices);
-        complementaryPanel.setPrimary((Panel) arranger);
+        complementaryPanel.setPrimary(arranger);
 
         final Splitter arrangerDetailSplitter = Splitter.create("arranger_detail_splitter", false, arranger, complementaryPanel);
         // 0.4 is the proportion given to the second component, the complementary panel.
@@ -118,7 +118,7 @@ public class DualMonitorLayouts
         complementaryPanel.add(noteEditor);
         complementaryPanel.add(automationEditor);
         complementaryPanel.add(devices);
-        complementaryPanel.setPrimary((Panel) mixer);
+        complementaryPanel.setPrimary(mixer);
 
         final Splitter mixerDetailEditorSplitter = Splitter.create("mixer_detail_editor_splitter", false, mixer, complementaryPanel);
         mixerDetailEditorSplitter.setMode(SplitterMode.SPLITTER_SETS_SECOND_PROPORTION);

@@ -31,13 +31,17 @@ class AbstractRampedValueTest {
     void snapshotAndEveryCopyAreTextValueCopies() {
         TextValue t = new TextValue();
         t.setText("abc");
+        List<Object> heard = new ArrayList<>();
+        t.addListener((ref, n, o) -> heard.add(n));
         List<Object> copies = List.of(t.toSnapshot(), t.copyObject(), t.copyProperty(), t.copyNode(),
                 t.copyElement(), t.copyData(), t.copyBase(), t.clone());
         for (Object c : copies) {
             assertInstanceOf(TextValue.class, c);
             assertNotSame(t, c);
             assertEquals("abc", ((TextValue) c).getText());
+            ((TextValue) c).setText("copy");
         }
+        assertEquals(List.of(), heard, "a copy starts with no listeners");
         assertSame(StringType.DEFAULT, t.getDataType());
         assertSame(StringType.DEFAULT, t.getBaseType());
     }
