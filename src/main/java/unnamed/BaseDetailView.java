@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseDetailView extends BaseView implements Initializable
+public abstract class BaseDetailView extends ViewBase implements Initializable
 {
     protected BaseDetailView() {
 

@@ -224,6 +224,9 @@ public class InspectorPanels
             pillWidget.setSide(Side.RIGHT);
             return pillWidget;
         }
+        else if (value instanceof ObservableValue<?> observable) {
+            return toWidget(observable.get());
+        }
         else if (value instanceof String label) {
             Pill pillWidget = Pill.forText(label);
             pillWidget.setTextPaint((Paint) getTheme().secondaryText());
@@ -538,6 +541,7 @@ public class InspectorPanels
         Pill buttonIcon = Pill.of(detailModel.placeholderText(), Side.LEFT, 20);
         locationCell.setPlaceholder(buttonIcon);
         Bindings.bind(locationCell.placeholderVisibleProperty(), detailModel.placeholderVisible());
+        Bindings.bind(locationCell.valueProperty(), detailModel.path());
 
         return locationCell;
     }
@@ -548,7 +552,7 @@ public class InspectorPanels
      */
     private static Widget buildLocationRow(BrowserState browserState, Path path) {
         for (PathElement partialPath : (List<PathElement>) path.elements()) {
-            if (partialPath.target() instanceof PackageRoot packRoot) {
+            if (browserState != null && partialPath.target() instanceof PackageRoot packRoot) {
                 Widget gotoPackButton = buildGotoPackButton(browserState, partialPath, packRoot);
 
                 return Box.columnOf(2, buildSectionHeader("Package"), gotoPackButton);

@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
 /** A model object of the core document layer. */
-public interface CoreObject {
+public interface CoreObject extends CoreAtom {
 }

@@ -1,0 +1,6 @@
+package com.drarovan.base.geom;
+
+/** Horizontal alignment. */
+public enum Alignment {
+    LEFT, CENTER
+}

@@ -1,0 +1,8 @@
+package com.drarovan.flt.library.metadata.master;
+
+/** Metadata of a CLAP plug-in. */
+public class ClapPluginMetadata extends PluginMetadata {
+    public ClapPluginMetadata(DeviceKind pluginKind, String vendor, Architecture architecture) {
+        super(pluginKind, vendor, architecture);
+    }
+}

@@ -1,0 +1,8 @@
+package com.drarovan.flt.library.metadata.master;
+
+/** Metadata of a VST3 plug-in. */
+public class Vst3PluginMetadata extends PluginMetadata {
+    public Vst3PluginMetadata(DeviceKind pluginKind, String vendor, Architecture architecture) {
+        super(pluginKind, vendor, architecture);
+    }
+}

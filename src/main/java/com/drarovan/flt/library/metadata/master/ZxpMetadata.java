@@ -1,0 +1,5 @@
+package com.drarovan.flt.library.metadata.master;
+
+/** Metadata of a ZXP package. */
+public record ZxpMetadata() implements FileMetadata {
+}

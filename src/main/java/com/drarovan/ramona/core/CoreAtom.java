@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** The most general holder a control-value descriptor dispatches on. */
+public interface CoreAtom {
+}

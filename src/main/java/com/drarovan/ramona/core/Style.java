@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A visual style. */
+public interface Style {
+}

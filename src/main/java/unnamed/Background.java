@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A background of a frame. */
+public record Background(String name) {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A style of a badge. */
+public record BadgeStyle(String name) {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A style of a button. */
+public record ButtonStyle(String name) {
+}

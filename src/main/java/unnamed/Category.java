@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A category presets are filed under. */
+public class Category {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something built by configuring it. */
+public interface Configurable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An installed content package. */
+public record ContentPack(String id) {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kind of browser content, by key. */
+public record ContentType(String key) {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How much detail a sample panel shows. */
+public final class DetailsMode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The icon of a folder. */
+public record FolderIcon(String iconName) {
+}

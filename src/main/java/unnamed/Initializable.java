@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that sets itself up once after construction. */
+public interface Initializable {
+}

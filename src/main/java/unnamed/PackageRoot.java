@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root folder of an installed content package. */
+public record PackageRoot(String packageId) {
+}

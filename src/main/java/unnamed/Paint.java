@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What text and icons are painted with. */
+public interface Paint {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The side of a widget. */
+public enum Side {
+    LEFT, RIGHT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A style of text. */
+public record TextStyle(String name) {
+}
