@@ -32,6 +32,11 @@ public class AtomMember {
         attributes.put(key, value);
     }
 
+    /** The name MidiParameterAtomControl uses for setAttribute. */
+    public void addProperty(String key, Object value) {
+        setAttribute(key, value);
+    }
+
     public Object getAttribute(String key) {
         return attributes.get(key);
     }

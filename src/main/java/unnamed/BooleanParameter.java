@@ -11,6 +11,10 @@ public class BooleanParameter extends AtomMember implements Parameter {
         this.flags = flags;
     }
 
+    public boolean getDefaultValue() {
+        return defaultValue;
+    }
+
     public boolean toBoolean(final double normalized) {
         return CurveUtils.isHigh(normalized);
     }

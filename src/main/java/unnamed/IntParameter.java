@@ -15,6 +15,10 @@ public class IntParameter extends AtomMember implements Parameter {
         this.max = max;
     }
 
+    public Integer getDefaultValue() {
+        return defaultValue;
+    }
+
     public int getMin() {
         return min;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.ModelObject;
+
 /** A type of model values; StringType is one. */
-public interface ValueType {
+public interface ValueType extends ModelObject, CoreObject {
 }

@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier;
 /**
  * The copier of model objects: makes a new object of the same class through its no-argument
  * constructor and copies every instance field into it; arrays are copied, other values shared,
- * and listener lists are left out, so a copy starts with no listeners.
+ * and listener lists and transient fields are left out, so a copy starts with no listeners.
  * It never calls the object's own clone, which delegates here.
  */
 public class ObjectCloner {
@@ -23,7 +23,7 @@ public class ObjectCloner {
             T copy = (T) constructor.newInstance();
             for (Class<?> c = source.getClass(); c != null; c = c.getSuperclass()) {
                 for (Field field : c.getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers())
+                    if (Modifier.isStatic(field.getModifiers()) || Modifier.isTransient(field.getModifiers())
                             || unnamed.ValueListenerList.class.isAssignableFrom(field.getType())) {
                         continue;
                     }

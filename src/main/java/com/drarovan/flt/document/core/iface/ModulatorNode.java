@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+/** A node that acts as a modulator. */
+public interface ModulatorNode {
+}

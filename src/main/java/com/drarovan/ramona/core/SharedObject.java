@@ -1,0 +1,10 @@
+package com.drarovan.ramona.core;
+
+import unnamed.SharedObjectType;
+
+/** The outermost level of the generated model classes: its type getter and its copy getter. */
+public interface SharedObject {
+    SharedObjectType getParameterType();
+
+    SharedObject getSharedCopy();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** An option of a named transaction. */
+public interface TransactionOption {
+}

@@ -1,0 +1,4 @@
+package com.drarovan.ramona.serial;
+
+public class UnknownClassIDException extends Exception {
+}

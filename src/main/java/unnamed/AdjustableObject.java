@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The adjustable level of the generated holder classes: its type getter and its copy getter. */
+public interface AdjustableObject {
+    AdjustableObjectType startedAdjusting();
+
+    AdjustableObject finishedAdjusting();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Descriptor of the AdjustableObject level. */
+public interface AdjustableObjectType {
+}

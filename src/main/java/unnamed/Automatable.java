@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something automation lanes can drive. */
+public interface Automatable {
+    boolean isAutomatable();
+}

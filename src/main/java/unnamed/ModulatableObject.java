@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The modulatable level of the generated holder classes: its type getter and its copy getter. */
+public interface ModulatableObject {
+    ModulatableObjectType startedAdjustingModulationMapping();
+
+    ModulatableObject finishedAdjustingModulationMapping();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Descriptor of the ModulatableObject level. */
+public interface ModulatableObjectType {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The curve a modulation applies its amount with. */
+public enum ModulationShape {
+    LINEAR
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Descriptor of the ParameterHolderC level. */
+public interface ParameterHolderCType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Descriptor of the ParameterHolderD level. */
+public interface ParameterHolderDType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameter as the layer actions see it. */
+public interface ParameterItem {
+}

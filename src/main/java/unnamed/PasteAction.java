@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A prepared paste into an insertion point. */
+public interface PasteAction {
+}

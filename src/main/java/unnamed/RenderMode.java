@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum RenderMode {
+    BY_CHANNELS_AND_LANES
+}

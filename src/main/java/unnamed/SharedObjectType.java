@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Descriptor of the shared-object level (core.SharedObject). */
+public interface SharedObjectType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The occasion a saved state is taken for. */
+public interface StateContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name AutomationTracker gives {@link Numbers}. */
+public class TimeUtil extends Numbers {
+}
