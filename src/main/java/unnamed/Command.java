@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An undoable command. */
+public interface Command {
+    void execute();
+}

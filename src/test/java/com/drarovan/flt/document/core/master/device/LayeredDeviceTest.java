@@ -1,0 +1,156 @@
+package com.drarovan.flt.document.core.master.device;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.drarovan.ramona.core.Document;
+import java.util.List;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import unnamed.Command;
+import unnamed.DeviceContainer;
+import unnamed.ParameterHolder;
+
+class LayeredDeviceTest {
+    /** A chain that holds layered devices and counts the notices about empty layer lists. */
+    static class Chain extends DeviceContainer implements LayerHost {
+        int notices;
+
+        @Override
+        public void handleNoLayers() {
+            notices++;
+        }
+    }
+
+    private final Document doc = new Document();
+    private final Chain chain = new Chain();
+    private final LayeredDevice device = new LayeredDevice() {
+        @Override
+        protected Command buildCommand(List layers) {
+            return null;
+        }
+    };
+    private final Layer a = new Layer("A");
+    private final Layer b = new Layer("B");
+    private final Layer c = new Layer("C");
+
+    @BeforeEach
+    void setUp() {
+        doc.add(chain);
+        chain.addDevice(device);
+        device.initLayers();
+    }
+
+    /** Gives the layer a host with two parameters and a modulator; returns the first parameter. */
+    private static ParameterHolder fill(Layer layer) {
+        ModulationHost host = new ModulationHost(new ParameterHolder());
+        ParameterHolder p = new ParameterHolder();
+        host.addParameter(p);
+        host.addParameter(new ParameterHolder());
+        host.getChain().addDevice(ModulatableDevice.create());
+        layer.addDevice(host);
+        return p;
+    }
+
+    private static ModulatableDevice modulatorOf(Layer layer) {
+        return (ModulatableDevice) ((ModulationHost) layer.getDevices().get(0)).getChain().getDevices().get(0);
+    }
+
+    @Test
+    void insertAndRemoveTellTheHostAboutEmptyLayerLists() {
+        device.insertChild(a, 0);
+        assertEquals(1, chain.notices);
+        device.insertChild(b, 1);
+        assertEquals(1, chain.notices);
+        assertEquals(List.of(a, b), device.getLayers());
+        assertSame(device, a.getOwnerDevice());
+        assertSame(chain, a.getOwnerChain());
+        assertSame(b, device.getLayerTracker().getLayerSet().getLayer());
+        device.removeChild(a, true);
+        assertEquals(1, chain.notices);
+        assertNull(a.getParent());
+        device.removeChild(b, true);
+        assertEquals(2, chain.notices);
+    }
+
+    @Test
+    void soloMutesTheOtherLayersOncePerQueuedRefresh() {
+        device.insertChild(a, 0);
+        device.insertChild(b, 1);
+        device.insertChild(c, 2);
+        doc.runPending();
+        a.getNode().setSolo(true);
+        device.scheduleRefresh();
+        assertFalse(b.getNode().isSoloMuted());
+        doc.runPending();
+        assertFalse(a.getNode().isSoloMuted());
+        assertTrue(b.getNode().isSoloMuted());
+        assertTrue(c.getNode().isSoloMuted());
+        a.getNode().setSolo(false);
+        device.scheduleRefresh();
+        device.onSlotChanged(null);
+        assertFalse(b.getNode().isSoloMuted(), "a slot change runs the pending refresh at once");
+    }
+
+    @Test
+    void peersAndValueCopy() {
+        device.insertChild(a, 0);
+        ParameterHolder p = fill(a);
+        assertTrue(device.getPeers(p).isEmpty(), "a single layer has no peers");
+        device.insertChild(b, 1);
+        device.insertChild(c, 2);
+        ParameterHolder pb = fill(b);
+        ParameterHolder pc = fill(c);
+        assertSame(a, device.findLayerFor(p));
+        assertNull(device.findLayerFor(new ParameterHolder()));
+        assertEquals(List.of(pb, pc), device.getPeers(p));
+        assertEquals(2, device.countTargets(p));
+        p.setNormalizedFromController(0.7);
+        device.copyValueToLayers(p);
+        assertEquals(0.7, pb.getNormalizedValue());
+        assertEquals(0.7, pc.getNormalizedValue());
+        assertEquals(List.of("Copy Value to Layers"), doc.getUndoHistory());
+    }
+
+    @Test
+    void modulationToPeers() {
+        device.insertChild(a, 0);
+        device.insertChild(b, 1);
+        ParameterHolder p = fill(a);
+        ParameterHolder pb = fill(b);
+        ModulatableDevice lfoA = modulatorOf(a);
+        ModulatableDevice lfoB = modulatorOf(b);
+        lfoA.setModulation(p, 0.3);
+        Modulation routing = lfoA.getModulations().get(0);
+        assertEquals(1, device.countModulationTargets(p, routing));
+        assertEquals(1, device.countModulatedPeers(p, routing));
+        device.copyModulationToLayers(p, routing);
+        assertEquals(0.3, ((Modulation) pb.getModulationFrom(lfoB)).getAmount());
+        assertEquals(2, device.countModulatedPeers(p, routing));
+        device.clearModulationInLayers(p, routing);
+        assertEquals(0, lfoA.modulationCount());
+        assertEquals(0, lfoB.modulationCount());
+        assertEquals(List.of("Modulation Mapping", "Copy Modulation to Layers", "Clear Modulation in Layers"), doc.getUndoHistory());
+    }
+
+    @Test
+    void collectsLayersDepthFirstSkippingDisabledOnes() {
+        device.insertChild(a, 0);
+        device.insertChild(b, 1);
+        LayeredDevice nestedDevice = new LayeredDevice() {
+            @Override
+            protected Command buildCommand(List layers) {
+                return null;
+            }
+        };
+        a.addDevice(nestedDevice);
+        nestedDevice.insertChild(c, 0);
+        List<Layer> all = new java.util.ArrayList<>();
+        device.collectLayers(all, true);
+        assertEquals(List.of(a, c, b), all);
+        a.setEnabled(false);
+        List<Layer> enabled = new java.util.ArrayList<>();
+        device.collectLayers(enabled, false);
+        assertEquals(List.of(b), enabled);
+        assertEquals(1, device.getLayerList(false).size());
+    }
+}
