@@ -90,7 +90,7 @@ public abstract class DelegatingBase extends BaseValue implements CopyableValue 
      * Despite the name, this returns the default instance and not a boolean.
      */
     @Override
-    public ValueAtom hasModulations() {
+    public ControlValueAtom hasModulations() {
         return defaultValue();
     }
 

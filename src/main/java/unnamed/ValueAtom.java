@@ -744,7 +744,7 @@ public class ValueAtom extends AtomClassDescriptor {
             case 821:
                 return holder.getStringProperty821();
             case 3826:
-                return holder.getModulationsToIgnore();
+                return holder.getIgnoredModulations();
             default:
                 return super.getStringField(holder, id);
         }
@@ -902,17 +902,17 @@ public class ValueAtom extends AtomClassDescriptor {
             case 704:
                 return holder.hasTrackAutomation();
             case 1241:
-                return holder.isManualOverride();
+                return holder.isInManualOverride();
             case 2001:
                 return holder.isPlayingClipAutomation();
             case 2772:
                 return holder.hasAutomation();
             case 5387:
-                return holder.hasModulations();
+                return holder.isModulated();
             case 5405:
                 return holder.isPlayingRelativeClipAutomation();
             case 5827:
-                return holder.isBeingProcessed();
+                return holder.isProcessing();
             case 7489:
                 return holder.isAutomationAllowed();
             case 7490:
@@ -1130,7 +1130,7 @@ public class ValueAtom extends AtomClassDescriptor {
             case 608:
                 return holder.getObjectProperty608();
             case 14256:
-                return holder.getAutomationState();
+                return holder.getAutomationStateValue();
             default:
                 return super.getObjectField((ObjectParameterHolder)holder, id);
         }
@@ -1233,7 +1233,7 @@ public class ValueAtom extends AtomClassDescriptor {
             case 702:
                 return holder.getValueType();
             case 3605:
-                return holder.getEngineSharedMemoryHelper();
+                return holder.getSharedMemoryHelper();
             case 6194:
                 return holder.getReferenceProperty6194();
             default:
@@ -1271,7 +1271,7 @@ public class ValueAtom extends AtomClassDescriptor {
             case 229:
                 return holder.getContainedList229();
             case 3615:
-                return holder.getModulationMappings();
+                return holder.getModulationMappingList();
             default:
                 return super.getListField(holder, id);
         }

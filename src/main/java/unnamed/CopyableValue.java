@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ControlValueBase;
+import com.drarovan.ramona.core.CoreObject;
+
+/** A value with descriptor views (the default instance) and copy views (a new copy) under many names. */
+public interface CopyableValue {
+    Parameters getParameters();
+
+    CoreObject getCoreValue();
+
+    Slot getSlot();
+
+    BaseValue getBaseValue();
+
+    ControlValueAtom getControlValueAtom();
+
+    ControlValueData getControlValueData();
+
+    Range getRange();
+
+    Snapshot getSnapshot();
+
+    Normalized getNormalized();
+
+    Raw getRaw();
+
+    ParameterHolder getParameterHolder();
+
+    ControlValueAtom hasModulations();
+
+    Processing isBeingProcessed();
+
+    ParameterHolderB getEngineSharedMemoryHelper();
+
+    Lookup getLookup();
+
+    ParameterHolderC getParameterHolderC();
+
+    Binding getBinding();
+
+    ParameterHolderD getParameterHolderD();
+
+    NextCycle getCycleNextValueAction();
+
+    PrevCycle getCyclePrevValueAction();
+
+    IgnoreSet getModulationsToIgnore();
+
+    OverrideState isManualOverride();
+
+    ControlValueBase getOther();
+
+    DefaultState getDefaultState();
+}

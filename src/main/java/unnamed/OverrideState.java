@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A copy view of a copyable value; CopyValue is one. */
+public interface OverrideState {
+}

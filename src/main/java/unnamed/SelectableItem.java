@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a control value can select. */
+public interface SelectableItem {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import org.junit.jupiter.api.Test;
+
+class DelegatingBaseTest {
+    private final CopyValue value = new CopyValue();
+
+    @Test
+    void descriptorViewsGiveTheSharedDefaultInstance() {
+        Object[] views = {value.defaultValue(), value.getParameters(), value.getSlot(), value.getControlValueAtom(),
+            value.getRange(), value.getNormalized(), value.hasModulations(), value.isBeingProcessed(), value.getLookup(),
+            value.getBinding(), value.getCycleNextValueAction(), value.getModulationsToIgnore(), value.getDefaultState()};
+        for (Object view : views) {
+            assertSame(DefaultValue.INSTANCE, view);
+        }
+    }
+
+    @Test
+    void copyViewsGiveAFreshCopy() {
+        value.setValue(42);
+        value.setModulationsToIgnore("lfo");
+        List<Supplier<Object>> views = List.of(value::copy, value::getCoreValue, value::getBaseValue,
+            value::getControlValueData, value::getSnapshot, value::getRaw, value::getParameterHolder,
+            value::getEngineSharedMemoryHelper, value::getParameterHolderC, value::getParameterHolderD,
+            value::getCyclePrevValueAction, value::isManualOverride, value::getOther, value::clone);
+        for (Supplier<Object> view : views) {
+            Object copy = view.get();
+            assertSame(CopyValue.class, copy.getClass());
+            assertNotSame(value, copy);
+            assertNotSame(copy, view.get());
+            assertEquals(42, ((CopyValue) copy).getValue());
+            assertEquals("lfo", ((CopyValue) copy).getIgnoredModulations());
+        }
+    }
+
+    @Test
+    void aCopyStartsWithoutTheOriginalsObservers() {
+        List<Object> seen = new ArrayList<>();
+        value.addValueListener((ref, newValue, oldValue) -> seen.add(newValue));
+        CopyValue copy = value.copy();
+        copy.setValue(1);
+        value.setValue(2);
+        assertEquals(List.of(2), seen);
+    }
+}
