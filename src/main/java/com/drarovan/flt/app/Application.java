@@ -4,6 +4,8 @@ import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.protocol.RamonaProtocolModule;
 import unnamed.AltScreenLayouts;
 import unnamed.DualMonitorLayouts;
+import unnamed.FloatLibrary;
+import unnamed.LibraryRegistry;
 import unnamed.ModuleRegistry;
 import unnamed.ProtocolModuleBase;
 import unnamed.Screen;
@@ -52,6 +54,10 @@ public final class Application {
             return 2;
         }
         System.out.println("providers: " + ServiceLocator.getInstance().getProviders().length);
+        LibraryRegistry libraries = new LibraryRegistry();
+        FloatLibrary.register(libraries);
+        System.out.println("libraries: " + libraries.getNames() + "; float_library: "
+                + libraries.getLibrary("float_library").getTypes().size() + " types");
         ModuleRegistry modules = new ModuleRegistry(get());
         RamonaProtocolModule.register(modules);
         ProtocolModuleBase protocol = modules.findModule("ramona_protocol");

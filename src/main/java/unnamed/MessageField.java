@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A field of a MIDI short message. */
+public enum MessageField {
+    STATUS, DATA1, DATA2, CHANNEL;
+
+    int of(ScriptEvent event) {
+        return switch (this) {
+            case STATUS -> event.getStatus();
+            case DATA1 -> event.getData1();
+            case DATA2 -> event.getData2();
+            case CHANNEL -> event.getStatus() & 0x0F;
+        };
+    }
+}
