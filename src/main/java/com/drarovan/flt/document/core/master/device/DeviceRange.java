@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+/** The concrete device range. */
+public class DeviceRange extends AbstractDeviceRange {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+/** Descriptor of the device-range base level. */
+public interface DeviceRangeBaseType {
+}

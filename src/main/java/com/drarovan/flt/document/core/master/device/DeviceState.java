@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+/** The concrete device state. */
+public class DeviceState extends AbstractDeviceState {
+}

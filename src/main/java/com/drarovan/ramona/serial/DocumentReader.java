@@ -1,0 +1,5 @@
+package com.drarovan.ramona.serial;
+
+/** The reader of a serialized document, as the document items name it. */
+public interface DocumentReader extends ObjectReader {
+}

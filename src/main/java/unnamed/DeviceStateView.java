@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.SharedObject;
+
+/**
+ * View of a device state; also declares the type and copy getters of its holder levels (core
+ * object, ParameterHolder, B, C, D), which those classes do not.
+ */
+public interface DeviceStateView extends CoreObject, AdjustableObject, ModulatableObject, SharedObject {
+    CoreObjectType getDescriptor();
+
+    CoreObject getCopy();
+
+    ValueAtom hasModulations();
+
+    ParameterHolder getModulationMappings();
+
+    ParameterHolderBType isBeingProcessed();
+
+    ParameterHolderB getEngineSharedMemoryHelper();
+
+    ParameterHolderCType getValueDescriptor();
+
+    ParameterHolderC getHolderCopy();
+
+    ParameterHolderDType getKind();
+
+    ParameterHolderD getAtomCopy();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The parameter-atom level of the generated state classes: its type getter and its copy getter. */
+public interface ParameterAtomObject extends RawObject {
+    ParameterAtom getAutomationState();
+
+    ParameterAtomObject getBoolChangeCopy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Descriptor of the ParameterHolderB level. */
+public interface ParameterHolderBType {
+}

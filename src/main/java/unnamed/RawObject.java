@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The raw level of the generated state classes: its type getter and its copy getter. */
+public interface RawObject {
+    RawObjectType getNormalizedCopy();
+
+    RawObject getRawCopy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Descriptor of the RawObject level. */
+public interface RawObjectType {
+}
