@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The container of the document model; curve updates go to the binding of their variable. */
-public class ContainerModel extends AbstractContainer implements com.drarovan.ramona.core.ModelNode, ModelElement {
+public class ContainerModel extends AbstractContainer implements com.drarovan.ramona.core.ModelNode, ModelElement, NodeParent {
     private final Map<String, CurveBinding> bindings = new HashMap<>();
 
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.master.device.BasicDevice;
+import com.drarovan.flt.document.core.master.device.LayerHost;
 import com.drarovan.ramona.core.ObjectNode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** An ordered chain of devices. */
-public class DeviceContainer extends ObjectNode {
+/** An ordered chain of devices; layered devices sit in it. */
+public class DeviceContainer extends ObjectNode implements LayerChain, LayerHost {
     private final List<BasicDevice> devices = new ArrayList<>();
     private final UpdateQueue updateQueue = new UpdateQueue(this);
 
@@ -33,5 +34,11 @@ public class DeviceContainer extends ObjectNode {
 
     public UpdateQueue getUpdateQueue() {
         return updateQueue;
+    }
+
+    /** A device's layer list became or stopped being empty: the chain tells its ancestors it changed. */
+    @Override
+    public void handleNoLayers() {
+        notifyChanged();
     }
 }

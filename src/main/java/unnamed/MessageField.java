@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A field of a MIDI short message. */
-public enum MessageField {
+/** A field of a MIDI short message; also the value of a MIDI parameter's midi_value_type member. */
+public enum MessageField implements MidiComponent {
     STATUS, DATA1, DATA2, CHANNEL;
 
     int of(ScriptEvent event) {

@@ -7,8 +7,7 @@ import org.junit.jupiter.api.Test;
 class BaseDetailViewTest {
     @Test
     void startUpInstallsHandlersAnimatesAndScalesDurationsToEightyPercent() {
-        BaseDetailView view = new BaseDetailView() { };
-        view.initialize();
+        DetailView view = DetailView.create();
         assertTrue(view instanceof BaseView);
         assertTrue(view.initialized && view.handlersInstalled && view.animated);
         ScaleEighty scale = (ScaleEighty) view.timeScale;

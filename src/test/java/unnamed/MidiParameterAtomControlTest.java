@@ -51,9 +51,8 @@ class MidiParameterAtomControlTest {
         assertTrue(ATOM.getBoolean(state, 9990));
         ATOM.setBoolean(state, 9990, false);
         assertFalse(ATOM.getBoolean(state, 9990));
-        MidiComponent midi = new MidiComponent() { };
-        ATOM.setComponent(state, 3064, midi);
-        assertSame(midi, ATOM.getComponent(state, 3064));
+        ATOM.setComponent(state, 3064, MessageField.DATA2);
+        assertSame(MessageField.DATA2, ATOM.getComponent(state, 3064));
         assertThrows(ClassCastException.class, () -> ATOM.setComponent(state, 3064, AutomationState.PLAYING));
         ATOM.setComponentValue(state, 14256, AutomationState.PLAYING);
         assertSame(AutomationState.PLAYING, ATOM.getComponent(state, 14256));
@@ -86,9 +85,8 @@ class MidiParameterAtomControlTest {
         ATOM.setBoolean((ParameterHolderB) state, 7490, false);
         assertFalse(ATOM.getBoolean((ParameterHolderE) state, 7490));
         assertFalse(ATOM.getBooleanField(state, 7490));
-        MidiComponent midi = new MidiComponent() { };
-        ATOM.setComponentAlt((ParameterHolderC) state, 3064, midi);
-        assertSame(midi, ATOM.getComponent((ParameterHolderD) state, 3064));
+        ATOM.setComponentAlt((ParameterHolderC) state, 3064, MessageField.DATA2);
+        assertSame(MessageField.DATA2, ATOM.getComponent((ParameterHolderD) state, 3064));
         assertThrows(ClassCastException.class, () -> ATOM.getInt((AtomState) new ParameterHolder(), 9989));
         assertThrows(ClassCastException.class, () -> ATOM.getBoolean((ParameterHolderB) new ParameterHolder(), 9990));
     }

@@ -124,8 +124,7 @@ class ValueAtomTest {
         assertThrows(IllegalArgumentException.class, () -> atom.getReferenceField(h, 3615));
         assertThrows(IllegalArgumentException.class, () -> atom.invokeAction(h, 2997, List.of()));
         assertThrows(AssertionError.class, () -> atom.getIntField(h, 0));
-        assertThrows(ClassCastException.class, () -> atom.assignObjectField(h, 14256, new ObjectProperty607Value() {
-        }));
+        assertThrows(ClassCastException.class, () -> atom.assignObjectField(h, 14256, MessageField.DATA1));
     }
 
     @Test

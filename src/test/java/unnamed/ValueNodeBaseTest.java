@@ -25,7 +25,7 @@ class ValueNodeBaseTest {
 
     @Test
     void nodeOwnsValueThemeAndFlagTellsListenersAndDisposeReleasesThem() throws Exception {
-        ValueNodeModel n = new ValueNodeModel(new NodeParent() { }, false);
+        ValueNodeModel n = new ValueNodeModel(new ContainerModel(), false);
         NodeValue v1 = new NodeValue();
         NodeValue v2 = new NodeValue();
         assertFalse(listed("valueListeners", n));
@@ -60,7 +60,7 @@ class ValueNodeBaseTest {
 
     @Test
     void evaluatesWithItsValueReferenceAndCachesTheContext() {
-        ValueNodeModel n = new ValueNodeModel(new NodeParent() { }, true);
+        ValueNodeModel n = new ValueNodeModel(new ContainerModel(), true);
         assertTrue(n.isEnabled());
         var context = n.getEvaluationContext();
         assertEquals(n.getValueReference(), context.getVariable("document_wrapper"));
@@ -72,7 +72,7 @@ class ValueNodeBaseTest {
 
     @Test
     void equalValueAndSameFlagChangeNothingAndNullParentIsRejected() {
-        ValueNodeModel n = new ValueNodeModel(new NodeParent() { }, false);
+        ValueNodeModel n = new ValueNodeModel(new ContainerModel(), false);
         NodeValue v = new NodeValue();
         n.setValue(v);
         n.addValueListener(recorder);
@@ -87,7 +87,7 @@ class ValueNodeBaseTest {
 
     @Test
     void duplicateIsAValueNodeModelWithTheSameState() {
-        ValueNodeModel n = new ValueNodeModel(new NodeParent() { }, true);
+        ValueNodeModel n = new ValueNodeModel(new ContainerModel(), true);
         NodeValue v = new NodeValue();
         n.setValue(v);
         Object copy = n.clone();

@@ -1,12 +1,16 @@
 package com.drarovan.flt.document.core.master.device;
 
 import java.util.List;
+import unnamed.DeviceModel;
 import unnamed.LoadContext;
 
 /** The description a device is loaded from: its model factory and its descriptive properties. */
 public class DeviceSpec {
     /** Makes the model of a device being loaded. */
     public interface ModelFactory {
+        /** Makes a new plain model for each device. */
+        ModelFactory PLAIN = context -> new DeviceModel();
+
         Object create(LoadContext context);
     }
 

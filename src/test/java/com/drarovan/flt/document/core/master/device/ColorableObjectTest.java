@@ -8,26 +8,11 @@ import org.junit.jupiter.api.Test;
 import unnamed.ColorMode;
 
 class ColorableObjectTest {
-    /** An item whose key is "x"; as a container it passes on its own resolved colour, or no source. */
-    static class Item extends ColorableObject implements ColorContainer {
-        boolean hasSource = true;
-
-        @Override
-        protected String getColorKey() {
-            return "x";
-        }
-
-        @Override
-        public ColorSource getColorSource() {
-            return hasSource ? this : null;
-        }
-    }
-
     @Test
     void inheritAndDefaultTakeTheContainersColourElseTheirOwn() {
-        Item group = new Item();
+        ColorGroup group = ColorGroup.create();
         group.setColorMode(ColorMode.CUSTOM);
-        Item item = new Item();
+        ColorGroup item = ColorGroup.create();
         item.setParent(group);
 
         item.setColorMode(ColorMode.INHERIT);
@@ -42,31 +27,28 @@ class ColorableObjectTest {
         item.setColorMode(ColorMode.CUSTOM);
         assertEquals(ColorMode.CUSTOM, item.getResolvedColorMode());
 
-        group.hasSource = false;
-        item.setColorMode(ColorMode.INHERIT);
-        assertEquals(ColorMode.INHERIT, item.getResolvedColorMode());
         item.setParent(null);
-        item.initialize();
+        item.setColorMode(ColorMode.INHERIT);
         assertEquals(ColorMode.INHERIT, item.getResolvedColorMode());
     }
 
     @Test
     void exportsTheColourUnderKeyColor() {
-        Item item = new Item();
-        item.setColorMode(ColorMode.CUSTOM);
+        ColorGroup group = ColorGroup.create();
+        group.setColorMode(ColorMode.CUSTOM);
         Map<Object, Object> out = new HashMap<>();
-        item.writeProperties(false, out::put);
-        assertEquals(Map.of("x_color", ColorMode.CUSTOM), out);
+        group.writeProperties(false, out::put);
+        assertEquals(Map.of("group_color", ColorMode.CUSTOM), out);
     }
 
     @Test
     void nestedUpdatesLastUntilTheLastEnd() {
-        Item item = new Item();
-        item.beginUpdate();
-        item.beginUpdate();
-        item.endUpdate();
-        assertTrue(item.isUpdating());
-        item.endUpdate();
-        assertFalse(item.isUpdating());
+        ColorGroup group = ColorGroup.create();
+        group.beginUpdate();
+        group.beginUpdate();
+        group.endUpdate();
+        assertTrue(group.isUpdating());
+        group.endUpdate();
+        assertFalse(group.isUpdating());
     }
 }

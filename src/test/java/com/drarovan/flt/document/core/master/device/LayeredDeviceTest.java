@@ -6,29 +6,13 @@ import com.drarovan.ramona.core.Document;
 import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import unnamed.Command;
 import unnamed.DeviceContainer;
 import unnamed.ParameterHolder;
 
 class LayeredDeviceTest {
-    /** A chain that holds layered devices and counts the notices about empty layer lists. */
-    static class Chain extends DeviceContainer implements LayerHost {
-        int notices;
-
-        @Override
-        public void handleNoLayers() {
-            notices++;
-        }
-    }
-
     private final Document doc = new Document();
-    private final Chain chain = new Chain();
-    private final LayeredDevice device = new LayeredDevice() {
-        @Override
-        protected Command buildCommand(List layers) {
-            return null;
-        }
-    };
+    private final DeviceContainer chain = new DeviceContainer();
+    private final LayerRack device = LayerRack.create();
     private final Layer a = new Layer("A");
     private final Layer b = new Layer("B");
     private final Layer c = new Layer("C");
@@ -37,7 +21,6 @@ class LayeredDeviceTest {
     void setUp() {
         doc.add(chain);
         chain.addDevice(device);
-        device.initLayers();
     }
 
     /** Gives the layer a host with two parameters and a modulator; returns the first parameter. */
@@ -56,20 +39,35 @@ class LayeredDeviceTest {
     }
 
     @Test
-    void insertAndRemoveTellTheHostAboutEmptyLayerLists() {
+    void insertAndRemoveLayers() {
         device.insertChild(a, 0);
-        assertEquals(1, chain.notices);
         device.insertChild(b, 1);
-        assertEquals(1, chain.notices);
         assertEquals(List.of(a, b), device.getLayers());
+        assertSame(chain, device.getLayerChain());
         assertSame(device, a.getOwnerDevice());
         assertSame(chain, a.getOwnerChain());
         assertSame(b, device.getLayerTracker().getLayerSet().getLayer());
         device.removeChild(a, true);
-        assertEquals(1, chain.notices);
         assertNull(a.getParent());
+        assertSame(a, device.getLayerTracker().getLayerSet().getLayer());
+    }
+
+    @Test
+    void theDeferredCommandRunsOnlyWhileAllLayersStay() {
+        device.insertChild(a, 0);
+        device.insertChild(b, 1);
+        DeviceContainer other = new DeviceContainer();
+        doc.add(other);
+        chain.removeDevice(device, false);
+        other.addDevice(device);
+        device.applyToLayers(List.of(a, b));
         device.removeChild(b, true);
-        assertEquals(2, chain.notices);
+        doc.runPending();
+        assertSame(chain, a.getOwnerChain(), "b has left");
+        device.applyToLayersDeep(List.of(a));
+        assertSame(chain, a.getOwnerChain());
+        doc.runPending();
+        assertSame(other, a.getOwnerChain());
     }
 
     @Test
@@ -136,12 +134,7 @@ class LayeredDeviceTest {
     void collectsLayersDepthFirstSkippingDisabledOnes() {
         device.insertChild(a, 0);
         device.insertChild(b, 1);
-        LayeredDevice nestedDevice = new LayeredDevice() {
-            @Override
-            protected Command buildCommand(List layers) {
-                return null;
-            }
-        };
+        LayerRack nestedDevice = LayerRack.create();
         a.addDevice(nestedDevice);
         nestedDevice.insertChild(c, 0);
         List<Layer> all = new java.util.ArrayList<>();

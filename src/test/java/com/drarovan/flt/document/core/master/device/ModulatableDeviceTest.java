@@ -8,7 +8,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import unnamed.Clipboard;
-import unnamed.Command;
 import unnamed.DeviceContainer;
 import unnamed.DeviceKind;
 import unnamed.LocalPasteAction;
@@ -46,12 +45,7 @@ class ModulatableDeviceTest {
         env = ModulatableDevice.create();
         host.getChain().addDevice(lfo);
         host.getChain().addDevice(env);
-        LayeredDevice layered = new LayeredDevice() {
-            @Override
-            protected Command buildCommand(List layers) {
-                return null;
-            }
-        };
+        LayerRack layered = LayerRack.create();
         host.getChain().addDevice(layered);
         layered.insertChild(layer, 0);
         inner.addParameter(nested);
