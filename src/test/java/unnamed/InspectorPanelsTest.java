@@ -180,19 +180,19 @@ class InspectorPanelsTest {
         assertEquals(List.of("Nowhere"), texts(location));
 
         model.path.set(new Path(List.of(folder("A", true, null), folder("B", false, null), folder("C", true, null))));
-        assertEquals(List.of("", "A", "/", "C"), texts(location));
+        assertEquals(List.of("LOCATION", "A", "/", "C"), texts(location));
         FlowPanel crumbs = (FlowPanel) ((Box) ((PaddedFrame) ((Box) location.shown()).children.get(1)).content).children.get(0);
         PaddedFrame first = (PaddedFrame) crumbs.children.get(0);
         assertEquals(-3, first.padding.left);
         assertEquals("folder.svg", ((Button) first.content).icon.get());
         assertNull(((Button) crumbs.children.get(2)).icon.get());
         model.path.set(new Path(List.of(folder("A", true, null), folder("B", true, null), folder("C", false, null))));
-        assertEquals(List.of("", "A", "/", "B", "/"), texts(location));
+        assertEquals(List.of("LOCATION", "A", "/", "B", "/"), texts(location));
 
         // Without a browser state a package root shows as a plain crumb.
         Path packed = new Path(List.of(folder("Lib", true, null), folder("Pack", true, new PackageRoot("p1"))));
         model.path.set(packed);
-        assertEquals(List.of("", "Lib", "/", "Pack"), texts(location));
+        assertEquals(List.of("LOCATION", "Lib", "/", "Pack"), texts(location));
 
         BrowserState browser = new BrowserState();
         ContentPack pack = new ContentPack("p1");
