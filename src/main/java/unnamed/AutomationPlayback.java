@@ -5,19 +5,17 @@ public class AutomationPlayback {
     private final AutomationLane lane;
     private final TargetBinding binding;
     private final double localStart;
-    private final double startOffset;
 
     /**
-     * @param localStart  the lane's local time when the tracker's time is startOffset
+     * @param localStart  the lane's local time when the tracker's time is 0
      * @param baseTime    the song time of the clip's start (lane points are clip time, so unused)
-     * @param startOffset the tracker's time when this playback starts
+     * @param startOffset the tracker's time when this playback starts (the lane keeps its place in the clip, so unused)
      */
     public AutomationPlayback(final ClipData clip, final AutomationLane lane, final TargetBinding binding,
             final double localStart, final double baseTime, final double startOffset) {
         this.lane = lane;
         this.binding = binding;
         this.localStart = localStart;
-        this.startOffset = startOffset;
     }
 
     public AutomationLane getLane() {
@@ -29,6 +27,6 @@ public class AutomationPlayback {
     }
 
     public void advanceTo(final double time) {
-        binding.write(lane.getPoints().valueAt(localStart + time - startOffset));
+        binding.write(lane.getPoints().valueAt(localStart + time));
     }
 }

@@ -12,14 +12,6 @@ public abstract class EnumProperty {
         this.id = id;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public int getId() {
-        return id;
-    }
-
     /** The constants in declaration order. */
     public abstract EnumConstant[] getConstants();
 

@@ -547,8 +547,8 @@ public class InspectorPanels
     }
 
     /**
-     * If any path element targets a package root, only a package button for the first such element
-     * is shown. Otherwise shown elements are listed as wrapping breadcrumbs.
+     * If any path element targets a package root and there is a browser state, only a package button
+     * for the first such element is shown. Otherwise shown elements are listed as wrapping breadcrumbs.
      */
     private static Widget buildLocationRow(BrowserState browserState, Path path) {
         for (PathElement partialPath : (List<PathElement>) path.elements()) {

@@ -24,14 +24,6 @@ public abstract class ObjectClass implements TypeDescriptor {
         this.id = id;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public int getId() {
-        return id;
-    }
-
     /** Registers this class's fields. */
     public void initialize() {
         initializeFields(DEFAULT_FIELDS);

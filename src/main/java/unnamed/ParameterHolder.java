@@ -44,9 +44,10 @@ public class ParameterHolder extends ParameterHolderB implements ModelObject, Ob
     ValueType valueType;
     EngineSharedMemoryHelper engineSharedMemoryHelper;
     ModelObject referenceProperty6194;
-    List containedList228 = new ArrayList();
-    List containedList229 = new ArrayList();
-    List modulationMappings = new ArrayList();
+    /** Transient, like the observers: a copy starts with empty lists of its own (the mappings target the original). */
+    transient List containedList228 = new ArrayList();
+    transient List containedList229 = new ArrayList();
+    transient List modulationMappings = new ArrayList();
     double normalizedValue;
     boolean locked;
     int adjustingCount;

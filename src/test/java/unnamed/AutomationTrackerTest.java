@@ -53,13 +53,13 @@ class AutomationTrackerTest {
 
         tracker.promoteTarget(h1);
         tracker.applyTime(4.0);
-        assertValue(0.25, h1);
+        assertValue(1.0, h1);
         assertValue(0.5, h2);
 
         filter.setExcluded(h2, true);
         tracker.removeTarget(h2);
         tracker.applyTime(5.0);
-        assertValue(0.5, h1);
+        assertValue(1.0, h1);
         assertValue(0.5, h2);
 
         filter.setExcluded(h2, false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.drarovan.flt.document.core.master.device.ModulationMapping;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -39,12 +40,14 @@ class DelegatingBaseTest {
     }
 
     @Test
-    void aCopyStartsWithoutTheOriginalsObservers() {
+    void aCopySharesNeitherObserversNorMappingsWithTheOriginal() {
         List<Object> seen = new ArrayList<>();
         value.addValueListener((ref, newValue, oldValue) -> seen.add(newValue));
         CopyValue copy = value.copy();
         copy.setValue(1);
+        copy.insertModulationMapping(new ModulationMapping(), 0);
         value.setValue(2);
         assertEquals(List.of(2), seen);
+        assertEquals(0, value.getModulationMappingCount());
     }
 }

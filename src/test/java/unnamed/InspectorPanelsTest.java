@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.flt.library.metadata.master.*;
-import com.drarovan.flt.library.metadata.master.DeviceKind;
 import com.drarovan.ramona.core.StringValue;
 import java.util.ArrayList;
 import java.util.List;

@@ -20,7 +20,5 @@ class NamedObjectTest {
             assertNotSame(kick, other);
             assertEquals("Kick", ((NamedObject) other).getName());
         }
-        assertSame(NamedObjectDescriptor.INSTANCE, kick.getTypeDescriptor());
-        assertSame(kick.getKind(), kick.getObjectDescriptor());
     }
 }

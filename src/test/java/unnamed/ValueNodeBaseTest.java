@@ -86,14 +86,15 @@ class ValueNodeBaseTest {
     }
 
     @Test
-    void duplicateIsAValueNodeModelWithTheSameState() {
+    void duplicateOwnsACopyOfTheValueAndEvaluatesInItsOwnContext() {
         ValueNodeModel n = new ValueNodeModel(new ContainerModel(), true);
-        NodeValue v = new NodeValue();
-        n.setValue(v);
-        Object copy = n.clone();
-        assertInstanceOf(ValueNodeModel.class, copy);
-        assertNotSame(n, copy);
-        assertTrue(((ValueNodeModel) copy).isEnabled());
-        assertSame(ValueNodeDescriptor.INSTANCE, n.getTypeDescriptor());
+        n.setValue(new NodeValue());
+        n.getEvaluationContext();
+        ValueNodeModel copy = (ValueNodeModel) n.clone();
+        assertTrue(copy.isEnabled());
+        assertNotSame(n.getValue(), copy.getValue());
+        assertSame(copy, copy.getValue().getOwner());
+        assertSame(n, n.getValue().getOwner());
+        assertEquals(copy.getValueReference(), copy.getEvaluationContext().getVariable("document_wrapper"));
     }
 }

@@ -7,8 +7,9 @@ import java.lang.reflect.Modifier;
 
 /**
  * The copier of model objects: makes a new object of the same class through its no-argument
- * constructor and copies every instance field into it; arrays are copied, other values shared,
- * and listener lists and transient fields are left out, so a copy starts with no listeners.
+ * constructor and copies every instance field into it; arrays and the children the object owns
+ * are copied (a child's copy is owned by the copy), other values shared, and listener lists,
+ * cached evaluation contexts and transient fields are left out, so a copy starts with no listeners.
  * It never calls the object's own clone, which delegates here.
  */
 public class ObjectCloner {
@@ -24,11 +25,12 @@ public class ObjectCloner {
             for (Class<?> c = source.getClass(); c != null; c = c.getSuperclass()) {
                 for (Field field : c.getDeclaredFields()) {
                     if (Modifier.isStatic(field.getModifiers()) || Modifier.isTransient(field.getModifiers())
-                            || unnamed.ValueListenerList.class.isAssignableFrom(field.getType())) {
+                            || unnamed.ValueListenerList.class.isAssignableFrom(field.getType())
+                            || com.drarovan.ramona.expression.eval.EvaluationContext.class.isAssignableFrom(field.getType())) {
                         continue;
                     }
                     field.setAccessible(true);
-                    field.set(copy, copyValue(field.get(source)));
+                    field.set(copy, copyValue(field.get(source), source, copy));
                 }
             }
             return copy;
@@ -37,13 +39,18 @@ public class ObjectCloner {
         }
     }
 
-    private static Object copyValue(Object value) {
+    private Object copyValue(Object value, Object source, Object copy) {
+        if (value instanceof unnamed.ModelChild child && child.getOwner() == source) {
+            unnamed.ModelChild part = cloneObject(child);
+            part.setOwner(null, copy);
+            return part;
+        }
         if (value == null || !value.getClass().isArray()) {
             return value;
         }
         int length = Array.getLength(value);
-        Object copy = Array.newInstance(value.getClass().getComponentType(), length);
-        System.arraycopy(value, 0, copy, 0, length);
-        return copy;
+        Object array = Array.newInstance(value.getClass().getComponentType(), length);
+        System.arraycopy(value, 0, array, 0, length);
+        return array;
     }
 }

@@ -9,7 +9,7 @@ import unnamed.UndoGrouping;
  * passes change notices up the tree.
  */
 public abstract class ObjectNode implements Node, Element, DocumentNode, UndoParticipant {
-    private ObjectNode parent;
+    private transient ObjectNode parent;
 
     public ObjectNode getParent() {
         return parent;

@@ -1,5 +1,7 @@
 package com.drarovan.flt.library.metadata.master;
 
+import unnamed.DeviceKind;
+
 /** Metadata of a CLAP plug-in. */
 public class ClapPluginMetadata extends PluginMetadata {
     public ClapPluginMetadata(DeviceKind pluginKind, String vendor, Architecture architecture) {

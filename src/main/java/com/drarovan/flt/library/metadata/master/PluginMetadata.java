@@ -1,5 +1,7 @@
 package com.drarovan.flt.library.metadata.master;
 
+import unnamed.DeviceKind;
+
 /** Metadata of a plug-in: its kind, vendor and architecture. */
 public class PluginMetadata implements FileMetadata {
     private final DeviceKind pluginKind;

@@ -9,7 +9,6 @@ class ApplySettingVisitorTest {
     void appliesTheSettingToEveryVisitedDevice() {
         ModulatableDevice root = ModulatableDevice.create();
         ModulatableDevice child = ModulatableDevice.create();
-        child.setParent(root);
         DeviceSetting setting = new DeviceSetting();
         ApplySettingVisitor visitor = new ApplySettingVisitor(new SettingsController(), setting);
 

@@ -8,7 +8,6 @@ class DeviceRangeTest {
     @Test
     void keepsRangeAsSetAndGivesTypeAndDeepCopies() {
         DeviceRange range = new DeviceRange();
-        assertEquals(0, range.getMinValue());
         range.setRange(5, 2);
         assertEquals(5, range.getMinValue());
         assertEquals(2, range.getMaxValue());

@@ -90,6 +90,7 @@ class ModulatableDeviceTest {
         ModulationHost other = new ModulationHost(new ParameterHolder());
         ModulatableDevice stranger = ModulatableDevice.create();
         other.getChain().addDevice(stranger);
+        assertFalse(lfo.canModulate(other.getHostParameter()));
         assertFalse(lfo.canScaleModulation(stranger, cutoff));
     }
 
@@ -145,13 +146,14 @@ class ModulatableDeviceTest {
         env.setModulation(cutoff, 0.1, true, ModulationShape.LINEAR, lfo);
         env.setModulation(res, 0.1, true, ModulationShape.LINEAR, lfo);
         assertEquals(2, lfo.pendingModulationCount());
-        assertTrue(env.hasModulationFor(lfo), "a scaling reference depends on its source");
+        assertTrue(env.hasModulationFor(lfo), "the scaling depends on its source");
         assertEquals(0, lfo.cachedMaxIndex);
         doc.runPending();
         assertEquals(2, lfo.cachedMaxIndex);
         lfo.checkInvariants();
         env.checkInvariants();
-        env.clearModulationsFrom(new ModulationHost(new ParameterHolder()));
+        env.clearModulationsFor(cutoff);
+        assertEquals(1, lfo.pendingModulationCount());
         lfo.clearModulationsFrom(new ModulationHost(new ParameterHolder()));
         assertEquals(0, lfo.pendingModulationCount());
         doc.runPending();
