@@ -1,8 +1,14 @@
 package unnamed;
 
-/** The kind of a device. */
+/** The kinds of devices and plug-ins, with their names. */
 public enum DeviceKind {
-    MODULATOR;
+    INSTRUMENT("Instrument"), AUDIO_EFFECT("Audio FX"), MODULATOR("Modulator");
+
+    public final String title;
+
+    DeviceKind(String title) {
+        this.title = title;
+    }
 
     public static DeviceKind modulator() {
         return MODULATOR;
