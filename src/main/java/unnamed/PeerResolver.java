@@ -8,14 +8,16 @@ import java.util.List;
 
 /**
  * Finds the counterpart of an object in the other layers of a layered device: the object at the same
- * child positions below the other layer.
+ * child positions below the other layer, when it is of the same kind as the original.
  */
 public class PeerResolver {
     private final ObjectNode layeredDevice;
     private final List<Integer> path = new ArrayList<>();
+    private final Class<?> kind;
 
-    private PeerResolver(Layer layer, ObjectNode object) {
+    private PeerResolver(Layer layer, ObjectNode object, Class<?> kind) {
         this.layeredDevice = layer.getParent();
+        this.kind = kind;
         for (ObjectNode node = object; node != layer; node = node.getParent()) {
             List<Object> siblings = new ArrayList<>();
             node.getParent().collectChildren(siblings);
@@ -24,7 +26,7 @@ public class PeerResolver {
     }
 
     public static PeerResolver forLayer(Layer layer, ParameterHolder parameter) {
-        return new PeerResolver(layer, parameter);
+        return new PeerResolver(layer, parameter, ParameterHolder.class);
     }
 
     /**
@@ -34,13 +36,13 @@ public class PeerResolver {
     public static PeerResolver forDevice(ParameterHolder parameter, ModulatableDevice device) {
         for (Layer layer = parameter.findAncestor(Layer.class); layer != null; layer = layer.findAncestor(Layer.class)) {
             if (device.isInside(layer)) {
-                return new PeerResolver(layer, device);
+                return new PeerResolver(layer, device, ModulatableDevice.class);
             }
         }
         return null;
     }
 
-    /** The object at the same position below the layer, or null. */
+    /** The object of the original's kind at the same position below the layer, or null. */
     public Object findInLayer(Layer layer) {
         ObjectNode node = layer;
         for (int index : path) {
@@ -51,7 +53,7 @@ public class PeerResolver {
             }
             node = child;
         }
-        return node;
+        return kind.isInstance(node) ? node : null;
     }
 
     /** The counterpart in the layer that holds the given peer, or null. */

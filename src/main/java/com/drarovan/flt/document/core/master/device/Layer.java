@@ -7,7 +7,7 @@ import unnamed.DeviceContainer;
 /** One layer of a layered device: a named chain of devices with its own mixer node. */
 public class Layer extends DeviceContainer implements NestedDeviceScope, NamingScope {
     private final String name;
-    private final LayerNode node = new LayerNode();
+    private final LayerNode node = new LayerNode(this);
     private ObjectNode ownerTrack;
     private BasicDevice ownerDevice;
     private DeviceContainer ownerChain;

@@ -77,14 +77,12 @@ class LayeredDeviceTest {
         device.insertChild(c, 2);
         doc.runPending();
         a.getNode().setSolo(true);
-        device.scheduleRefresh();
         assertFalse(b.getNode().isSoloMuted());
         doc.runPending();
         assertFalse(a.getNode().isSoloMuted());
         assertTrue(b.getNode().isSoloMuted());
         assertTrue(c.getNode().isSoloMuted());
         a.getNode().setSolo(false);
-        device.scheduleRefresh();
         device.onSlotChanged(null);
         assertFalse(b.getNode().isSoloMuted(), "a slot change runs the pending refresh at once");
     }
@@ -107,6 +105,31 @@ class LayeredDeviceTest {
         assertEquals(0.7, pb.getNormalizedValue());
         assertEquals(0.7, pc.getNormalizedValue());
         assertEquals(List.of("Copy Value to Layers"), doc.getUndoHistory());
+    }
+
+    @Test
+    void aLayerBuiltDifferentlyHasNoCounterpart() {
+        Layer d = new Layer("D");
+        device.insertChild(a, 0);
+        device.insertChild(b, 1);
+        device.insertChild(d, 2);
+        ParameterHolder p = fill(a);
+        ModulationHost hostB = new ModulationHost(new ParameterHolder());
+        ParameterHolder pb = new ParameterHolder();
+        hostB.addParameter(pb);
+        hostB.getChain().addDevice(new BasicDevice());
+        b.addDevice(hostB);
+        d.addDevice(new ModulationHost(new ParameterHolder()));
+        assertEquals(List.of(pb), device.getPeers(p));
+        ModulatableDevice lfoA = modulatorOf(a);
+        lfoA.setModulation(p, 0.3);
+        Modulation routing = lfoA.getModulations().get(0);
+        assertEquals(0, device.countModulationTargets(p, routing));
+        device.copyModulationToLayers(p, routing);
+        assertNull(pb.getModulationFrom(lfoA));
+        assertEquals(1, device.countModulatedPeers(p, routing));
+        device.clearModulationInLayers(p, routing);
+        assertEquals(0, lfoA.modulationCount());
     }
 
     @Test

@@ -137,7 +137,7 @@ class ModulatableDeviceTest {
         lfo.clearAllModulations();
         assertEquals(0, lfo.modulationCount());
         assertTrue(doc.getUndoHistory().containsAll(List.of("Clear modulation", "Clear all modulations",
-                "modulation_source.invert_enable_all_modulations")));
+                "Invert enabled state of all modulations")));
     }
 
     @Test
@@ -187,7 +187,7 @@ class ModulatableDeviceTest {
         assertTrue(env.canPaste());
         env.paste();
         assertEquals(0.4, amountOf(env, cutoff));
-        assertTrue(doc.getUndoHistory().contains("modulation_source.paste_modulation_mappings"));
+        assertTrue(doc.getUndoHistory().contains("Paste modulation mappings"));
         Clipboard.put(null);
         assertFalse(env.canPaste());
 

@@ -1,14 +1,11 @@
 package unnamed;
 
-/**
- * Stand-in for the program's translation tables, which are not part of this tree: every key is shown
- * as it is.
- */
+/** The program's translation of a key: its caption in the Strings resource. */
 public final class Localization {
     private Localization() {
     }
 
     public static String translate(String key) {
-        return key;
+        return Strings.get(key);
     }
 }
