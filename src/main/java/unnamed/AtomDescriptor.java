@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Base of the descriptors of control values (ControlValueAtom, and AtomBase under its own names).
  * The dispatch overloads for each holder level end the chain: an id no descriptor knows is
- * rejected, except that helpers are only created and stored by the subclasses that know them.
+ * rejected. Helpers are created by the subclasses that know them; those left to this base are the
+ * value atom's signals, which ValueAtom hands to the holder.
  */
 public abstract class AtomDescriptor extends Atom {
     public static final List MEMBERS = new ArrayList();
@@ -97,6 +98,7 @@ public abstract class AtomDescriptor extends Atom {
     }
 
     protected void setHelperValue(ControlObject object, int id, Object helper) {
+        ValueAtom.INSTANCE.handleSignal((ParameterHolder) object, id, helper);
     }
 
     protected void setObjectPropertyFourth(ControlObject object, int id, PropertyListener listener) {
@@ -208,5 +210,6 @@ public abstract class AtomDescriptor extends Atom {
     }
 
     protected void setHelperValue(CoreAtom object, int id, Object helper) {
+        ValueAtom.INSTANCE.handleSignal((ParameterHolder) object, id, helper);
     }
 }

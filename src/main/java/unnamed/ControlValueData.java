@@ -16,7 +16,6 @@ public class ControlValueData extends ParameterHolder implements ControlObject {
     int valueItemIndex;
     ValueItem valueItem;
     ReferencedObject referencedObject;
-    ControlTarget target;
     InvalidateValueTypeHandler invalidateValueTypeHandler;
 
     public static ControlValueData createDefault() {
@@ -166,12 +165,12 @@ public class ControlValueData extends ParameterHolder implements ControlObject {
     }
 
     public ControlTarget getTarget() {
-        return target;
+        return (ControlTarget) referenceProperty6194;
     }
 
     public void setTarget(ControlTarget target) {
-        ControlTarget old = this.target;
-        this.target = target;
+        ControlTarget old = getTarget();
+        referenceProperty6194 = (com.drarovan.ramona.core.ModelObject) target;
         changed(6194, old, target);
     }
 

@@ -36,10 +36,11 @@ public class ParameterAtom extends ValueAtom {
     @Override
     public void registerMembers() {
         registerParameters();
+        super.registerMembers();
     }
 
+    /** The hook where a subclass sets its parent, run before the members are collected. */
     public void registerParameters() {
-        super.registerMembers();
     }
 
     @Override

@@ -115,4 +115,16 @@ class ControlValueAtomTest {
         atom.invokeMethod(d, 3756, List.of());
         assertSame(d, seen.get(1));
     }
+
+    @Test
+    void signalHelpersReachTheHolderAsValueAtomSignalsDo() {
+        ControlValueData other = new ControlValueData();
+        d.setManualOverride(true);
+        other.setManualOverride(true);
+        atom.setHelperValue(d, 950, atom.createHelper(d, 950, null));
+        ValueAtom.INSTANCE.handleSignal(other, 950, ValueAtom.INSTANCE.createSignal(other, 950, null));
+        assertFalse(d.isInManualOverride());
+        assertFalse(other.isInManualOverride());
+        assertThrows(IllegalArgumentException.class, () -> atom.setHelperValue(d, 1, new Object()));
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.drarovan.ramona.core.AtomState;
 import com.drarovan.ramona.core.ParameterHolderE;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +24,16 @@ class MidiParameterAtomControlTest {
         assertNotSame(state, ATOM.createBaseState());
         ATOM.registerMembers();
         assertSame(ValueAtom.INSTANCE, ATOM.getParent());
+    }
+
+    @Test
+    void registeringCollectsItsParametersOnce() {
+        AtomClassDescriptor.ALL_MEMBERS.clear();
+        ATOM.registerMembers();
+        List list = new ArrayList();
+        ATOM.collectParameters(list);
+        assertEquals(list, AtomClassDescriptor.ALL_MEMBERS);
+        assertEquals(list.size(), new HashSet(list).size());
     }
 
     @Test

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.drarovan.flt.document.core.master.device.DeviceElement;
 import com.drarovan.flt.document.core.master.device.ModulationMapping;
 import java.util.ArrayList;
 import java.util.List;
@@ -171,5 +172,15 @@ class ValueAtomTest {
         assertFalse(h.isInManualOverride());
         assertThrows(ClassCastException.class, () -> atom.handleSignal(h, 2997, signal));
         assertThrows(IllegalArgumentException.class, () -> atom.addSignalObserver(h, 950, observer));
+    }
+
+    @Test
+    void readsTheTargetAControlValueAtomSet() {
+        class Element implements DeviceElement, com.drarovan.ramona.core.ModelObject {
+        }
+        ControlValueData data = new ControlValueData();
+        Element element = new Element();
+        ControlValueAtom.INSTANCE.setReferencePropertyValue(data, 6194, element);
+        assertSame(element, atom.getReferenceField(data, 6194));
     }
 }
