@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Chases a clip's lanes to the current time: flush writes each lane's value there to its parameter,
- * except for excluded and locked parameters.
+ * except for excluded and locked parameters and those with an automation track, which the playback drives.
  */
 public class DefaultAutomation {
     private final TargetFilter filter;
@@ -30,7 +30,8 @@ public class DefaultAutomation {
     public void flush() {
         for (final AutomationLane lane : clip.getAutomationData().getLanes()) {
             final ParameterHolder holder = lane.getTarget().getParameterHolder();
-            if (holder != null && !filter.isExcluded(holder) && !holder.isLocked() && lane.getPoints().getCount() > 0) {
+            if (holder != null && !filter.isExcluded(holder) && !holder.isLocked() && lane.getPoints().getCount() > 0
+                    && filter.getDocument().getAutomationTracks().findTrackForParameter(holder) == null) {
                 holder.setNormalizedFromController(lane.getPoints().valueAt(localStart + time));
             }
         }

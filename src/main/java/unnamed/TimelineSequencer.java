@@ -156,8 +156,8 @@ public class TimelineSequencer
 				// position.
 				final double length = pos - Math.max(startPosition, start);
 				currentSegment.advanceTo(length, renderMode);
-				// This is kept so that a later call resuming this segment measures from its start.
-				segmentStart = start;
+				// This is kept so that a later call resuming this segment measures from the same point.
+				segmentStart = Math.max(startPosition, start);
 			}
 		}
 		// This fills the tail after the last segment, or the whole range when no segment was

@@ -99,4 +99,16 @@ class AutomationTrackerTest {
         new AutomationTracker(new TargetFilter(new Project(nested.getTrackList())), nested, 0, 1.0, 2.0).flush();
         assertValue(0, h4);
     }
+
+    /** A lane with its own timing keeps, on flush, the value its playback wrote at its own time. */
+    @Test
+    void flushKeepsWhatThePlaybackWrote() {
+        AutomationLane shifted = new AutomationLane(new AutomationTarget(h1), TimeMode.ABSOLUTE, line(0, 0, 4, 1), new TimeMap(-2, 0));
+        ClipData clip = clip(List.of(shifted), new TrackGroup(null), true);
+        AutomationTracker tracker = new AutomationTracker(new TargetFilter(new Project(clip.getTrackList())), clip, 0, 0, 0);
+
+        tracker.applyTime(2.0);
+        tracker.flush();
+        assertValue(1.0, h1);
+    }
 }

@@ -69,4 +69,16 @@ class TimelineSequencerTest {
         assertEquals(List.of(fill(0, 2), new Span(s, 0, 2, 2), fill(4, 2),
                 new Span(1, 3, 0, 1), new Span(1, 0, 1, 4), new Span(1, 0, 5, 1)), out.getSpans());
     }
+
+    /** Started inside a segment, the resumed render stops at the segment's end, before the fill. */
+    @Test
+    void resumesASegmentEnteredLateUpToItsEnd() {
+        SegmentFilter all = new ClipFilter(null, false, true, new LaneOptions(TimeMode.RELATIVE), out);
+        TimelineSegment s = new TimelineSegment(1, 4, clip);
+        TimelineSequencer sequencer = new TimelineSequencer(engine(List.of(), s), 2, all, 0);
+
+        sequencer.advanceTo(3);
+        sequencer.advanceTo(5);
+        assertEquals(List.of(new Span(s, 1, 0, 1), new Span(s, 2, 1, 1), fill(2, 1)), out.getSpans());
+    }
 }
