@@ -43,7 +43,7 @@ class ChainedCounter implements Counter {
 
    @Override
    public boolean isComplete() {
-      return finished && second.isComplete();
+      return finished && first.isComplete() && second.isComplete();
    }
 
    @Override

@@ -171,7 +171,7 @@ public class InspectorPanels
      * The caption is upper-cased and uses the header style. The value becomes a widget through
      * toWidget.
      */
-    private static Widget buildLabeledRow(String labelText, Object value, boolean extendedDisplay) {
+    static Widget buildLabeledRow(String labelText, Object value, boolean extendedDisplay) {
         Label label = Label.caption(labelText.toUpperCase());
         label.setTextStyle(getServices().textStyles().header());
 
@@ -396,7 +396,7 @@ public class InspectorPanels
      * English locale keeps a dot as the decimal separator. For example, 44100 gives "44.1k" and
      * 48000 gives "48.0k". Channel counts 1, 2 and 4 are named; 6 gives "6 ch, 48.0k".
      */
-    private static String formatChannels(com.drarovan.flt.library.metadata.master.AudioFileMetadata metadata) {
+    static String formatChannels(com.drarovan.flt.library.metadata.master.AudioFileMetadata metadata) {
         String sampleRate = String.format(Locale.ENGLISH, "%.1fk", metadata.sampleRate() * 0.001);
 
         return switch (metadata.channelCount()) {

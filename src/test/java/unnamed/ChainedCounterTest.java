@@ -39,6 +39,17 @@ class ChainedCounterTest {
     }
 
     @Test
+    void isIncompleteWhileFirstTakesTheNextCycle() {
+        ChainedCounter inner = new ChainedCounter(new ValueCounter(8), new ValueCounter(8), false);
+        ChainedCounter outer = fed(inner, new ValueCounter(8), false, 1, 2, 3, 4);
+        assertFalse(outer.isComplete());
+        outer.process(new Input(5));
+        outer.process(new Input(6));
+        assertTrue(outer.isComplete());
+        assertEquals(2374, outer.combine());
+    }
+
+    @Test
     void refusesUnequalSizesAndEarlyCombine() {
         assertThrows(AssertionError.class, () -> new ChainedCounter(new ValueCounter(8), new ValueCounter(4), false));
         assertThrows(AssertionError.class, () -> fed(new ValueCounter(8), new ValueCounter(8), false, 5).combine());

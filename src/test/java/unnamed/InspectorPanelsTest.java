@@ -112,6 +112,14 @@ class InspectorPanelsTest {
     }
 
     @Test
+    void audioFileShowsItsFormatRow() {
+        DetailModel model = model();
+        DynamicView rows = (DynamicView) InspectorPanels.buildInfoPanel(model, null, null, true).children.get(0);
+        model.metadata.set(new AudioFileMetadata(48000, 6));
+        assertEquals(List.of("FORMAT", "6 ch, 48.0k"), texts(rows));
+    }
+
+    @Test
     void narrowPanelHasHoverToggleAndCollectionsOnlyWithBrowserState() {
         DetailModel model = model();
         model.browserState = new BrowserState();
