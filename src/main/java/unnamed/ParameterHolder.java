@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.DeviceElement;
 import com.drarovan.flt.document.core.master.device.ModulatableDevice;
 import com.drarovan.flt.document.core.master.device.Modulation;
 import com.drarovan.flt.document.core.master.device.ModulationConnection;
@@ -18,7 +19,7 @@ import java.util.Objects;
  * member id when the value changes. Issues 8, 6, 10, 11 add members.
  */
 public class ParameterHolder extends ParameterHolderB implements ModelObject, ObjectParameterHolder, ReferenceParameterHolder,
-        ModulationTarget, ParameterItem, ValueHolder, Automatable {
+        ModulationTarget, ParameterItem, ValueHolder, Automatable, DeviceElement {
     private static final int SIGNAL_MODULATION_CHANGED = 3757;
 
     int intProperty14;

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.drarovan.flt.document.core.master.device.DeviceElement;
 import com.drarovan.flt.document.core.master.device.ModulationMapping;
 import java.util.ArrayList;
 import java.util.List;
@@ -176,10 +175,8 @@ class ValueAtomTest {
 
     @Test
     void readsTheTargetAControlValueAtomSet() {
-        class Element implements DeviceElement, com.drarovan.ramona.core.ModelObject {
-        }
         ControlValueData data = new ControlValueData();
-        Element element = new Element();
+        ParameterHolder element = new ParameterHolder();
         ControlValueAtom.INSTANCE.setReferencePropertyValue(data, 6194, element);
         assertSame(element, atom.getReferenceField(data, 6194));
     }
