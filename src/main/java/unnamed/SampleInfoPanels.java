@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.library.metadata.master.AudioFileMetadata;
 
+/** The info layout of a plain audio file: its format row, as the other metadata kinds show theirs. */
 public final class SampleInfoPanels {
     private SampleInfoPanels() {
     }

@@ -15,8 +15,13 @@ public abstract class ObjectNode implements Node, Element, DocumentNode, UndoPar
         return parent;
     }
 
+    /** Sets the parent; the parent this node leaves is told that its child was removed. */
     public void setParent(ObjectNode parent) {
+        ObjectNode old = this.parent;
         this.parent = parent;
+        if (old != null && old != parent) {
+            old.onChildRemoved(this);
+        }
     }
 
     @Override
@@ -79,11 +84,20 @@ public abstract class ObjectNode implements Node, Element, DocumentNode, UndoPar
         }
     }
 
-    /** Tells the ancestors that this node changed. */
+    /** Tells the parent and the other ancestors that this node changed. */
     public void notifyChanged() {
         if (parent != null) {
+            parent.onChildChanged(this);
             parent.onDeviceChange(this);
         }
+    }
+
+    /** Called when a child of this node changed. */
+    public void onChildChanged(ObjectNode child) {
+    }
+
+    /** Called when a child of this node was removed. */
+    protected void onChildRemoved(ObjectNode child) {
     }
 
     /** Called when a node below this one changed; passes the notice on up. */

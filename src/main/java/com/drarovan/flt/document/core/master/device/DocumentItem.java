@@ -61,13 +61,10 @@ public abstract class DocumentItem extends ObjectNode implements ColorSource {
     protected void setUpColor() {
     }
 
-    public void onChildChanged(ObjectNode child) {
-    }
+    /** The key under which the colour mode is stored, before "_color". */
+    protected abstract String getColorKey();
 
-    protected void onChildRemoved(ObjectNode child) {
-    }
-
-    /** Reads the item; the base has nothing of its own to read. */
+    /** Reads the colour mode stored under the colour key and keeps it; with none stored, the mode stays. */
     public void readDocument(DocumentReader reader) throws
             CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException,
             InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException,
@@ -83,6 +80,10 @@ public abstract class DocumentItem extends ObjectNode implements ColorSource {
             NullValueNotAllowedException, StringTooLongException, StringTooShortException,
             UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException,
             UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
+        Object stored = reader.readProperty(getColorKey() + "_color");
+        if (stored != null) {
+            colorMode = ColorMode.valueOf(stored.toString());
+        }
     }
 
     /** Adds the item's properties as key/value pairs; the base has none. */

@@ -33,6 +33,43 @@ class ColorableObjectTest {
     }
 
     @Test
+    void aChildsChangeOrRemovalResolvesTheGroupAnew() {
+        ColorGroup outer = ColorGroup.create();
+        ColorGroup group = ColorGroup.create();
+        ColorGroup child = ColorGroup.create();
+        group.setParent(outer);
+        child.setParent(group);
+        outer.setColorMode(ColorMode.CUSTOM);
+        assertEquals(ColorMode.DEFAULT, group.getResolvedColorMode());
+        child.notifyChanged();
+        assertEquals(ColorMode.CUSTOM, group.getResolvedColorMode());
+        outer.setColorMode(ColorMode.DEFAULT);
+        child.setParent(null);
+        assertEquals(ColorMode.DEFAULT, group.getResolvedColorMode());
+    }
+
+    @Test
+    void readsTheStoredModeThenResolves() throws Exception {
+        ColorGroup group = ColorGroup.create();
+        group.readDocument(Map.of("group_color", "CUSTOM")::get);
+        assertEquals(ColorMode.CUSTOM, group.getResolvedColorMode());
+        ColorGroup item = ColorGroup.create();
+        item.setParent(group);
+        item.readDocument(Map.of("group_color", "INHERIT")::get);
+        assertEquals(ColorMode.INHERIT, item.getColorMode());
+        assertEquals(ColorMode.CUSTOM, item.getResolvedColorMode());
+        ColorGroup plain = ColorGroup.create();
+        plain.readDocument(Map.of()::get);
+        assertEquals(ColorMode.DEFAULT, plain.getColorMode());
+
+        Map<Object, Object> out = new HashMap<>();
+        item.writeProperties(false, out::put);
+        ColorGroup read = ColorGroup.create();
+        read.readDocument(out::get);
+        assertEquals(ColorMode.CUSTOM, read.getResolvedColorMode());
+    }
+
+    @Test
     void exportsTheColourUnderKeyColor() {
         ColorGroup group = ColorGroup.create();
         group.setColorMode(ColorMode.CUSTOM);
