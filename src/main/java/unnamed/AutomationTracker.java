@@ -231,8 +231,8 @@ class AutomationTracker {
             }
         }
 
-        // The default automation follows time only when the tracker starts at zero.
-        if (defaultEntry != null && startTime == 0.0)
+        // The default automation follows time from whatever start the tracker was built with.
+        if (defaultEntry != null)
             defaultEntry.setTime(time);
 
         // Updated last, so entries added afterwards start from this time.

@@ -64,12 +64,12 @@ class ChainedCounter implements Counter {
       final int l2 = second.secondarySize();
 
       if (swapped) {
-         // A shift count of 32 or more is masked to its low five bits. Example: t1=5, l1=3, t2=2
-         // unswapped gives (5<<3)|2 = 42.
-         return (t2 << l2) | t1;
+         // The high part is shifted by the low part's width. A shift count of 32 or more is masked
+         // to its low five bits. Example: t1=5, t2=2, l2=3 unswapped gives (5<<3)|2 = 42.
+         return (t2 << l1) | t1;
       }
 
-      return (t1 << l1) | t2;
+      return (t1 << l2) | t2;
    }
 
 }

@@ -221,7 +221,7 @@ public class CurveUtils {
                     if (max_index < 0 || max_index >= result.size()) {
                         max_index = PointLists.findInsertIndex(result, x + e.getPosition(), false);
                     }
-                    result.add(max_index, e);
+                    result.add(max_index, def.createPoint(x + e.getPosition(), e.getValue(), e.getCurve(), null));
                 }
             }
         }

@@ -390,6 +390,10 @@ public class FloatLibrary extends Library {
         FloatLibraryType148.INSTANCE.prepare();
         FloatLibraryType149.INSTANCE.prepare();
         FloatLibraryType150.INSTANCE.prepare();
+        FloatLibraryType151.INSTANCE.prepare();
+        FloatLibraryType152.INSTANCE.prepare();
+        FloatLibraryType153.INSTANCE.prepare();
+        FloatLibraryType154.INSTANCE.prepare();
         // Second pass, in the same order as the first. An exception from any prepare() or
         // resolve() propagates out of register() and leaves the remaining types unprocessed. The
         // library has already been added to the factory by then. If that factory reports it under
@@ -545,6 +549,10 @@ public class FloatLibrary extends Library {
         FloatLibraryType148.INSTANCE.resolve();
         FloatLibraryType149.INSTANCE.resolve();
         FloatLibraryType150.INSTANCE.resolve();
+        FloatLibraryType151.INSTANCE.resolve();
+        FloatLibraryType152.INSTANCE.resolve();
+        FloatLibraryType153.INSTANCE.resolve();
+        FloatLibraryType154.INSTANCE.resolve();
         // Third pass, started only after every type listed has been resolved, in the same order as
         // the two passes above.
         FloatLibraryType1.INSTANCE.complete();
@@ -697,6 +705,10 @@ public class FloatLibrary extends Library {
         FloatLibraryType148.INSTANCE.complete();
         FloatLibraryType149.INSTANCE.complete();
         FloatLibraryType150.INSTANCE.complete();
+        FloatLibraryType151.INSTANCE.complete();
+        FloatLibraryType152.INSTANCE.complete();
+        FloatLibraryType153.INSTANCE.complete();
+        FloatLibraryType154.INSTANCE.complete();
     }
 
     static {

@@ -317,7 +317,7 @@ public class InspectorPanels
             return buildRow(extendedDisplay, buildLabeledRow(typeLabel, metadata instanceof com.drarovan.flt.library.metadata.master.AudioClipMetadata ? "Audio" : "Note", extendedDisplay), buildCreatorRow(detailModel, extendedDisplay), bpmLabel);
         }
         else if (metadata instanceof com.drarovan.flt.library.metadata.master.PluginMetadata pluginMetadata) {
-            return buildRow(extendedDisplay, buildLabeledRow(typeLabel, KindNames.INSTANCE.nameOf(pluginMetadata.pluginKind()), extendedDisplay), buildLabeledRow(Strings.get("filter_section.category.title"), pluginMetadata.vendor(), extendedDisplay), buildLabeledRow("Format", formatPlatform(pluginMetadata), extendedDisplay));
+            return buildRow(extendedDisplay, buildLabeledRow(typeLabel, KindNames.INSTANCE.nameOf(pluginMetadata.pluginKind()), extendedDisplay), buildLabeledRow(Strings.get("filter_section.device_vendor.title"), pluginMetadata.vendor(), extendedDisplay), buildLabeledRow("Format", formatPlatform(pluginMetadata), extendedDisplay));
         }
         else if (metadata instanceof com.drarovan.flt.library.metadata.master.ArchiveMetadata genericFilePackMetadata) {
             return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildCreatorRow(detailModel, extendedDisplay),  buildLabeledRow("Size", Formats.formatSize(genericFilePackMetadata.size()), extendedDisplay));

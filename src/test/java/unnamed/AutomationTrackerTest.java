@@ -94,6 +94,13 @@ class AutomationTrackerTest {
         tracker.flush();
         assertValue(0.75, h3);
 
+        ParameterHolder h5 = new ParameterHolder();
+        ClipData late = clip(List.of(lane(h5)), new TrackGroup(null), true);
+        AutomationTracker fromOne = new AutomationTracker(new TargetFilter(new Project(late.getTrackList())), late, 1.0, 1.0, 0);
+        fromOne.applyTime(2.0);
+        fromOne.flush();
+        assertValue(0.75, h5);
+
         ParameterHolder h4 = new ParameterHolder();
         ClipData nested = clip(List.of(lane(h4)), new TrackGroup(new TrackGroup(null)), true);
         new AutomationTracker(new TargetFilter(new Project(nested.getTrackList())), nested, 0, 1.0, 2.0).flush();

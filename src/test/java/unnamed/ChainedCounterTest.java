@@ -34,7 +34,7 @@ class ChainedCounterTest {
         assertFalse(outer.isComplete());
         outer.process(new Input(3));
         assertTrue(outer.isComplete());
-        assertEquals((((1 << 3) | 2) << 6) | 3, outer.combine());
+        assertEquals((((1 << 3) | 2) << 3) | 3, outer.combine());
         assertEquals(9, outer.secondarySize());
     }
 
@@ -46,7 +46,7 @@ class ChainedCounterTest {
         outer.process(new Input(5));
         outer.process(new Input(6));
         assertTrue(outer.isComplete());
-        assertEquals(2374, outer.combine());
+        assertEquals((((4 << 3) | 5) << 3) | 6, outer.combine());
     }
 
     @Test

@@ -163,9 +163,8 @@ class CurveUtilsTest {
         assertEquals(0.3, ((AutomationPoint) replaced.get(1)).getCurve());
         final CurvedPoint kept = new CurvedPoint(0, 0.7, 0.0, 1, null);
         final CurvedPoint placed = new CurvedPoint(5, 0.1, 0.0, 9, null);
-        final List<?> added = CurveUtils.mergeEvents(lane, source, List.of(new ClipboardAutomationItem(0, 0.5, new PointSequence(List.of(kept, placed)))), UNIT);
-        assertSame(kept, added.get(1));
-        assertSame(placed, added.get(3));
+        final List<?> added = CurveUtils.mergeEvents(lane, source, List.of(new ClipboardAutomationItem(2, 0.5, new PointSequence(List.of(kept, placed)))), UNIT);
+        assertEquals("0.0:0.2 2.0:0.7 4.0:0.6 7.0:0.1", pv(added));
         final List<?> copy = CurveUtils.mergeEvents(lane, source, null, UNIT);
         assertNotSame(source, copy);
         assertEquals(source, copy);

@@ -26,7 +26,7 @@ class FloatLibraryTest {
         assertEquals(154, library.getTypes().size());
         assertSame(PackageVendorFolderResult.INSTANCE, library.getTypes().get(43));
 
-        List<ObjectClass> passed = library.getTypes().subList(0, 150);
+        List<ObjectClass> passed = library.getTypes();
         assertTrue(min(passed, 0) > 0);
         assertTrue(max(passed, 0) < min(passed, 1), "all prepared before any is resolved");
         assertTrue(max(passed, 1) < min(passed, 2), "all resolved before any is completed");
@@ -50,7 +50,6 @@ class FloatLibraryTest {
         assertTrue(PackageVendorFolderResult.INSTANCE.getPassOrder()[0] > before[2]);
         ListField subFolders = PackageVendorFolderResult.INSTANCE.getChildListField();
         assertEquals(1, ObjectClass.DEFAULT_FIELDS.stream().filter(f -> f == subFolders).count());
-        assertArrayEquals(new int[3], FloatLibraryType154.INSTANCE.getPassOrder());
     }
 
     @Test
