@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Aspect with no members of its own; adds nothing beyond Aspect.
  */
-public abstract interface Describable
+public interface Describable
   extends Aspect
 {
 }
