@@ -15,12 +15,12 @@ class ItemWriter extends com.drarovan.ramona.core.ValueWriter {
     }
 
     @Override
-    protected void write(final com.drarovan.ramona.core.IntOutput fd) {
+    protected void write(final com.drarovan.ramona.core.IntOutput output) {
         final Iterator iterator = items.iterator();
         while( iterator.hasNext() ) {
             ListItem item = (ListItem) iterator.next();
             final int i = item.getKey().getIndex();
-            fd.writeInt(i);
+            output.writeInt(i);
         }
     }
 
