@@ -19,8 +19,7 @@ class ItemWriter extends com.drarovan.ramona.core.ValueWriter {
         final Iterator iterator = items.iterator();
         while( iterator.hasNext() ) {
             ListItem item = (ListItem) iterator.next();
-            final int i = item.getKey().getIndex();
-            output.writeInt(i);
+            output.writeInt(item.getKey().getIndex());
         }
     }
 
