@@ -5,7 +5,7 @@ package unnamed;
  * first.
  */
 class ChainedCounter implements Counter {
-   private boolean flag;
+   private boolean secondNext;
    private boolean finished;
    private final Counter first;
    private final Counter second;
@@ -26,16 +26,16 @@ class ChainedCounter implements Counter {
 
    @Override
    public void process(final Input input) {
-      if (!flag) {
+      if (!secondNext) {
          first.process(input);
 
          if (first.isComplete()) {
-            flag = true;
+            secondNext = true;
             finished = false;
          }
       } else {
-         // Clearing the flag sends the next input back to first.
-         flag = false;
+         // Clearing secondNext sends the next input back to first.
+         secondNext = false;
          second.process(input);
          finished = true;
       }
