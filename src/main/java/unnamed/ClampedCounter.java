@@ -2,11 +2,11 @@ package unnamed;
 
 public class ClampedCounter extends CounterBase implements Countable {
    public static ClampedCounter create() {
-      final ClampedCounter value = new ClampedCounter();
-      value.initialize();
-      value.finish();
-      assert StateChecks.verify(value.isValid());
-      return value;
+      final ClampedCounter counter = new ClampedCounter();
+      counter.initialize();
+      counter.finish();
+      assert StateChecks.verify(counter.isValid());
+      return counter;
    }
 
    protected ClampedCounter() {
