@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A view. An interface for now (ExtendedView extends it); BaseDetailView's use is settled by its issue. */
+/** A view (ExtendedView extends it). */
 public interface BaseView {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A boolean member of a descriptor with default and flags; also an automation parameter (issue 5). */
+/** A boolean member of a descriptor with default and flags; also an automation parameter. */
 public class BooleanParameter extends AtomMember implements Parameter {
     private final boolean defaultValue;
     private final int flags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An int member of a descriptor with default, flags and bounds; also an automation parameter (issue 5). */
+/** An int member of a descriptor with default, flags and bounds; also an automation parameter. */
 public class IntParameter extends AtomMember implements Parameter {
     private final Integer defaultValue;
     private final int flags;

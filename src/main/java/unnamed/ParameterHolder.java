@@ -16,7 +16,7 @@ import java.util.Objects;
 /**
  * A model object holding one parameter value: the instances of ValueAtom. Fields are written
  * directly by the descriptor (assign); setX and updateX store and tell the observers of that
- * member id when the value changes. Issues 8, 6, 10, 11 add members.
+ * member id when the value changes.
  */
 public class ParameterHolder extends ParameterHolderB implements ModelObject, ObjectParameterHolder, ReferenceParameterHolder,
         ModulationTarget, ParameterItem, ValueHolder, Automatable, DeviceElement {
