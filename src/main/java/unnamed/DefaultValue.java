@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The shared descriptor instance that DelegatingBase's descriptor views return. No class name or id
- * is given for it anywhere, so it carries its own name and no id (0).
- */
+/** The shared descriptor instance that DelegatingBase's descriptor views return; it has no class id (0). */
 public final class DefaultValue extends ControlValueAtom implements Parameters, Slot, Range, Normalized, Processing, Lookup, Binding, NextCycle, IgnoreSet, DefaultState {
     public static final DefaultValue INSTANCE = new DefaultValue();
 

@@ -1,6 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
-/** The descriptor singleton of DeviceState. The sources give no class id for it; 0 marks none. */
+/** The descriptor singleton of DeviceState; it has no class id (0). */
 public final class DeviceStateType extends DeviceStateBaseType {
     public static final DeviceStateType INSTANCE = new DeviceStateType();
 
