@@ -28,7 +28,7 @@ class ValueCounter implements Counter {
 
     @Override
     public int secondarySize() {
-        return 32 - Integer.numberOfLeadingZeros(size - 1);
+        return Integer.SIZE - Integer.numberOfLeadingZeros(size - 1);
     }
 
     @Override
