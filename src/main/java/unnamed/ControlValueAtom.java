@@ -115,7 +115,7 @@ public class ControlValueAtom extends AtomDescriptor {
          // pass null.
          valueParam = new ValueParameter("value", 457, 
                                          ControlValueAtom.INSTANCE, 0, 410, 
-                                         -2147483648, 2147483647);
+                                         Integer.MIN_VALUE, Integer.MAX_VALUE);
          valueParam.setAttribute("category", "value");
       }
 
@@ -130,7 +130,7 @@ public class ControlValueAtom extends AtomDescriptor {
          guiValueParam = new ValueParameter("gui_value", 955, 
                                             ControlValueAtom.INSTANCE, 
                                             null, 395, 
-                                            -2147483648, 2147483647);
+                                            Integer.MIN_VALUE, Integer.MAX_VALUE);
          // Attribute keys are matched as plain strings, so a misspelled key sets an attribute that
          // nothing reads.
          guiValueParam.setAttribute("not_engine", Boolean.TRUE);
@@ -146,7 +146,7 @@ public class ControlValueAtom extends AtomDescriptor {
          valueItemIndexParam = new ValueParameter("value_item_index", 6928, 
                                                   ControlValueAtom.INSTANCE, 
                                                   null, 395, 
-                                                  -2147483648, 2147483647);
+                                                  Integer.MIN_VALUE, Integer.MAX_VALUE);
          valueItemIndexParam.setAttribute("not_engine", Boolean.TRUE);
          valueItemIndexParam.setAttribute("mappable", Boolean.TRUE);
       }
@@ -160,7 +160,7 @@ public class ControlValueAtom extends AtomDescriptor {
          modulatedValueParam = new ValueParameter("modulated_value", 5363, 
                                                   ControlValueAtom.INSTANCE, 
                                                   null, 395, 
-                                                  -2147483648, 2147483647);
+                                                  Integer.MIN_VALUE, Integer.MAX_VALUE);
          modulatedValueParam.setAttribute("not_engine", Boolean.TRUE);
       }
 
