@@ -540,16 +540,16 @@ public class ControlValueAtom extends AtomDescriptor {
 
       // Only 458 and 6194 go through setters here; 702, the value type, and every other id are
       // passed to the superclass. The reference must be a ValueItem for 458 and a DeviceElement
-      // that is also a ControlTarget for 6194, otherwise one of the casts throws.
+      // for 6194, otherwise the cast throws.
       switch(id) {
       case 458:
-         data.setValueItem((SelectableItem)((ValueItem)reference));
+         data.setValueItem((ValueItem)reference);
          break;
       case 6194:
-         data.setTarget((ControlTarget)((DeviceElement)reference));
+         data.setTarget((DeviceElement)reference);
          break;
       default:
-         super.setReferencePropertyValue((DocumentObject)data, id, reference);
+         super.setReferencePropertyValue(data, id, reference);
       }
 
    }
@@ -566,7 +566,7 @@ public class ControlValueAtom extends AtomDescriptor {
          data.updateValueItem((ValueItem)reference);
          break;
       default:
-         super.setReferencePropertyOther((DocumentObject)data, id, reference);
+         super.setReferencePropertyOther(data, id, reference);
       }
 
    }
@@ -586,7 +586,7 @@ public class ControlValueAtom extends AtomDescriptor {
          data.addTargetListener(listener);
          break;
       default:
-         super.setObjectPropertyOther((DocumentObject)data, id, listener);
+         super.setObjectPropertyOther(data, id, listener);
       }
 
    }
@@ -604,7 +604,7 @@ public class ControlValueAtom extends AtomDescriptor {
          data.removeTargetListener(listener);
          break;
       default:
-         super.setObjectPropertyThird((DocumentObject)data, id, listener);
+         super.setObjectPropertyThird(data, id, listener);
       }
 
    }
