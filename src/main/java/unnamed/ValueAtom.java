@@ -623,7 +623,7 @@ public class ValueAtom extends AtomClassDescriptor {
                 holder.automationPlaybackTimeAlignmentDelay = value;
                 break;
             default:
-                super.assignIntField((ModelObject)holder, id, value);
+                super.assignIntField(holder, id, value);
         }
 
     }
@@ -641,7 +641,7 @@ public class ValueAtom extends AtomClassDescriptor {
             case 3370:
                 return holder.getAutomationPlaybackTimeAlignmentDelay();
             default:
-                return super.getIntField((ModelObject)holder, id);
+                return super.getIntField(holder, id);
         }
     }
 
@@ -1132,7 +1132,7 @@ public class ValueAtom extends AtomClassDescriptor {
             case 14256:
                 return holder.getAutomationStateValue();
             default:
-                return super.getObjectField((ObjectParameterHolder)holder, id);
+                return super.getObjectField(holder, id);
         }
     }
 
@@ -1184,7 +1184,7 @@ public class ValueAtom extends AtomClassDescriptor {
                 holder.addAutomationStateObserver(observer);
                 break;
             default:
-                super.addObjectFieldObserver((ObjectParameterHolder)holder, id, observer);
+                super.addObjectFieldObserver(holder, id, observer);
         }
 
     }
@@ -1199,7 +1199,7 @@ public class ValueAtom extends AtomClassDescriptor {
                 holder.removeAutomationStateObserver(observer);
                 break;
             default:
-                super.removeObjectFieldObserver((ObjectParameterHolder)holder, id, observer);
+                super.removeObjectFieldObserver(holder, id, observer);
         }
 
     }
@@ -1237,7 +1237,7 @@ public class ValueAtom extends AtomClassDescriptor {
             case 6194:
                 return holder.getReferenceProperty6194();
             default:
-                return super.getReferenceField((ReferenceParameterHolder)holder, id);
+                return super.getReferenceField(holder, id);
         }
     }
 
@@ -1330,10 +1330,9 @@ public class ValueAtom extends AtomClassDescriptor {
             case 229:
                 return holder.indexInContainedList229((ContainedElement)(ContainedAtom)item);
             case 3615:
-                // The item must be both a ModulationMapping and a ModulationMappingElement, or a
-                // ClassCastException is thrown. For 228 and 229 it must be a ContainedAtom and a
-                // ContainedElement.
-                return holder.indexOfModulationMapping((ModulationMappingElement)(ModulationMapping)item);
+                // The item must be a ModulationMapping, or a ClassCastException is thrown. For 228
+                // and 229 it must be both a ContainedAtom and a ContainedElement.
+                return holder.indexOfModulationMapping((ModulationMapping)item);
             default:
                 return super.indexInListField(holder, id, item);
         }
@@ -1388,9 +1387,7 @@ public class ValueAtom extends AtomClassDescriptor {
                 holder.clearModulationMappings();
                 break;
             default:
-                // The default case hands the holder to the superclass as a
-                // ReferenceParameterHolder.
-                super.clearListField((ReferenceParameterHolder)holder, id);
+                super.clearListField(holder, id);
         }
 
     }
