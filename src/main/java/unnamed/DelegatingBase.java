@@ -24,7 +24,7 @@ public abstract class DelegatingBase extends BaseValue implements CopyableValue 
 	 * ClassCastException.
 	 */
 	public CopyValue copy() {
-		return (CopyValue) new ValueCopier().copy((CopyValue) this);
+		return new ValueCopier().copy((CopyValue) this);
 	}
 
     public DefaultValue defaultValue() {
