@@ -20,8 +20,8 @@ public class CrossfadeValueAtom extends AtomBase {
 	}
 
 	@Override
-	protected void addActions(List controlValueAtomActions) {
-		super.addActions(controlValueAtomActions);
+	protected void addActions(List members) {
+		super.addActions(members);
 	}
 
 	@Override
