@@ -115,7 +115,7 @@ public class ControlValueAtom extends AtomDescriptor {
          // pass null.
          valueParam = new ValueParameter("value", 457, 
                                          ControlValueAtom.INSTANCE, 0, 410, 
-                                         -2147483648, 2147483647);
+                                         Integer.MIN_VALUE, Integer.MAX_VALUE);
          valueParam.setAttribute("category", "value");
       }
 
@@ -130,7 +130,7 @@ public class ControlValueAtom extends AtomDescriptor {
          guiValueParam = new ValueParameter("gui_value", 955, 
                                             ControlValueAtom.INSTANCE, 
                                             null, 395, 
-                                            -2147483648, 2147483647);
+                                            Integer.MIN_VALUE, Integer.MAX_VALUE);
          // Attribute keys are matched as plain strings, so a misspelled key sets an attribute that
          // nothing reads.
          guiValueParam.setAttribute("not_engine", Boolean.TRUE);
@@ -146,7 +146,7 @@ public class ControlValueAtom extends AtomDescriptor {
          valueItemIndexParam = new ValueParameter("value_item_index", 6928, 
                                                   ControlValueAtom.INSTANCE, 
                                                   null, 395, 
-                                                  -2147483648, 2147483647);
+                                                  Integer.MIN_VALUE, Integer.MAX_VALUE);
          valueItemIndexParam.setAttribute("not_engine", Boolean.TRUE);
          valueItemIndexParam.setAttribute("mappable", Boolean.TRUE);
       }
@@ -160,7 +160,7 @@ public class ControlValueAtom extends AtomDescriptor {
          modulatedValueParam = new ValueParameter("modulated_value", 5363, 
                                                   ControlValueAtom.INSTANCE, 
                                                   null, 395, 
-                                                  -2147483648, 2147483647);
+                                                  Integer.MIN_VALUE, Integer.MAX_VALUE);
          modulatedValueParam.setAttribute("not_engine", Boolean.TRUE);
       }
 
@@ -540,16 +540,16 @@ public class ControlValueAtom extends AtomDescriptor {
 
       // Only 458 and 6194 go through setters here; 702, the value type, and every other id are
       // passed to the superclass. The reference must be a ValueItem for 458 and a DeviceElement
-      // that is also a ControlTarget for 6194, otherwise one of the casts throws.
+      // for 6194, otherwise the cast throws.
       switch(id) {
       case 458:
-         data.setValueItem((SelectableItem)((ValueItem)reference));
+         data.setValueItem((ValueItem)reference);
          break;
       case 6194:
-         data.setTarget((ControlTarget)((DeviceElement)reference));
+         data.setTarget((DeviceElement)reference);
          break;
       default:
-         super.setReferencePropertyValue((DocumentObject)data, id, reference);
+         super.setReferencePropertyValue(data, id, reference);
       }
 
    }
@@ -566,7 +566,7 @@ public class ControlValueAtom extends AtomDescriptor {
          data.updateValueItem((ValueItem)reference);
          break;
       default:
-         super.setReferencePropertyOther((DocumentObject)data, id, reference);
+         super.setReferencePropertyOther(data, id, reference);
       }
 
    }
@@ -586,7 +586,7 @@ public class ControlValueAtom extends AtomDescriptor {
          data.addTargetListener(listener);
          break;
       default:
-         super.setObjectPropertyOther((DocumentObject)data, id, listener);
+         super.setObjectPropertyOther(data, id, listener);
       }
 
    }
@@ -604,7 +604,7 @@ public class ControlValueAtom extends AtomDescriptor {
          data.removeTargetListener(listener);
          break;
       default:
-         super.setObjectPropertyThird((DocumentObject)data, id, listener);
+         super.setObjectPropertyThird(data, id, listener);
       }
 
    }
