@@ -5,7 +5,7 @@ import com.drarovan.flt.library.metadata.master.Metadata;
 /**
  * Library registered under the name "float_library", holding a fixed set of type singletons, each
  * reached through its INSTANCE field. The constructor is private, so register() is the only way to
- * build one. register() hands the library to the factory before initialize() runs, so the factory
+ * build one. register() hands the library to the registry before initialize() runs, so the registry
  * holds it uninitialized for the span of that call.
  */
 public class FloatLibrary extends Library {
@@ -30,25 +30,25 @@ public class FloatLibrary extends Library {
     public static boolean checkCompatible(boolean testAssertions) {
         return descriptor.isCompatible("ramona-code-gen", VersionLevel.MAJOR, testAssertions, "");
     }
-    public static void register(LibraryRegistry factory) {
+    public static void register(LibraryRegistry registry) {
         // This check runs only when the JVM has assertions enabled (-ea). Otherwise
         // checkCompatible() is never called and registration goes ahead with no version check.
         // With assertions on, a false result throws AssertionError before anything is registered.
-        // The argument is true for any non-null factory. A null factory throws
+        // The argument is true for any non-null registry. A null registry throws
         // NullPointerException at getLibrary below, unless the assertion fails first.
-        assert checkCompatible(factory != null);
-        // Once a library named "float_library" is present in this factory, the whole body is
+        assert checkCompatible(registry != null);
+        // Once a library named "float_library" is present in this registry, the whole body is
         // skipped. Neither the types nor the metadata dependency are then added a second time.
-        if (factory.getLibrary("float_library") == null) {
+        if (registry.getLibrary("float_library") == null) {
             // Comes before initialize(), which looks up the "metadata" library in the registry and
             // adds it as a dependency. Moving this call after initialize() would run that lookup
             // first.
-            Metadata.register(factory);
+            Metadata.register(registry);
             // Construction adds every type singleton but does not prepare, resolve or complete
             // them; that is left to initialize().
             FloatLibrary floatLibrary = new FloatLibrary();
-            factory.addLibrary(floatLibrary);
-            // initialize() reaches the registry through getRegistry() rather than the factory
+            registry.addLibrary(floatLibrary);
+            // initialize() reaches the registry through getRegistry() rather than the registry
             // argument, so it is called only after addLibrary.
             floatLibrary.initialize();
         }
@@ -60,7 +60,7 @@ public class FloatLibrary extends Library {
     private FloatLibrary() {
         super("float_library");
         // Keeps the first FloatLibrary ever built. A later one, built by register() with another
-        // factory, leaves this field pointing at the first.
+        // registry, leaves this field pointing at the first.
         if (instance == null) {
             instance = this;
         }
@@ -396,7 +396,7 @@ public class FloatLibrary extends Library {
         FloatLibraryType154.INSTANCE.prepare();
         // Second pass, in the same order as the first. An exception from any prepare() or
         // resolve() propagates out of register() and leaves the remaining types unprocessed. The
-        // library has already been added to the factory by then. If that factory reports it under
+        // library has already been added to the registry by then. If that registry reports it under
         // "float_library", a repeat register() with it skips the body and does not retry these
         // passes.
         FloatLibraryType1.INSTANCE.resolve();
