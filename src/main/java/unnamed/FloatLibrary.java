@@ -23,12 +23,12 @@ public class FloatLibrary extends Library {
     private final static VersionInfo descriptor;
 
     /**
-     * Compares descriptor against "ramona-code-gen" at the MAJOR level. testAssertions and the
+     * Compares descriptor against "ramona-code-gen" at the MAJOR level. condition and the
      * empty trailing string are passed through as given; their effect lies in
      * VersionInfo.isCompatible.
      */
-    public static boolean checkCompatible(boolean testAssertions) {
-        return descriptor.isCompatible("ramona-code-gen", VersionLevel.MAJOR, testAssertions, "");
+    public static boolean checkCompatible(boolean condition) {
+        return descriptor.isCompatible("ramona-code-gen", VersionLevel.MAJOR, condition, "");
     }
     public static void register(LibraryRegistry registry) {
         // This check runs only when the JVM has assertions enabled (-ea). Otherwise
