@@ -20,15 +20,15 @@ public class FloatLibrary extends Library {
      * Taken from library in the static block. Static initialization finishes before any static
      * method of this class runs, so this is set by the time checkCompatible() reads it.
      */
-    private final static VersionInfo descriptor;
+    private final static VersionInfo versionInfo;
 
     /**
-     * Compares descriptor against "ramona-code-gen" at the MAJOR level. condition and the
+     * Compares versionInfo against "ramona-code-gen" at the MAJOR level. condition and the
      * empty trailing string are passed through as given; their effect lies in
      * VersionInfo.isCompatible.
      */
     public static boolean checkCompatible(boolean condition) {
-        return descriptor.isCompatible("ramona-code-gen", VersionLevel.MAJOR, condition, "");
+        return versionInfo.isCompatible("ramona-code-gen", VersionLevel.MAJOR, condition, "");
     }
     public static void register(LibraryRegistry registry) {
         // This check runs only when the JVM has assertions enabled (-ea). Otherwise
@@ -712,10 +712,10 @@ public class FloatLibrary extends Library {
     }
 
     static {
-        // Runs once, when the class is initialized. descriptor is read from library, so these two
+        // Runs once, when the class is initialized. versionInfo is read from library, so these two
         // statements must stay in this order. instance has no initializer, so this block does not
         // touch it.
         library = new NamedLibraryId("float_library");
-        descriptor = library.getVersionInfo();
+        versionInfo = library.getVersionInfo();
     }
 }
