@@ -14,10 +14,10 @@ public class FloatLibrary extends Library {
      * Built once in the static block at the end of the class. The literal "float_library" appears
      * here, in the constructor and in the lookup in register(); keep all three in step.
      */
-    private final static LibraryId library;
+    private final static LibraryId libraryId;
 
     /**
-     * Taken from library in the static block. Static initialization finishes before any static
+     * Taken from libraryId in the static block. Static initialization finishes before any static
      * method of this class runs, so this is set by the time checkCompatible() reads it.
      */
     private final static VersionInfo versionInfo;
@@ -712,10 +712,10 @@ public class FloatLibrary extends Library {
     }
 
     static {
-        // Runs once, when the class is initialized. versionInfo is read from library, so these two
+        // Runs once, when the class is initialized. versionInfo is read from libraryId, so these two
         // statements must stay in this order. instance has no initializer, so this block does not
         // touch it.
-        library = new NamedLibraryId("float_library");
-        versionInfo = library.getVersionInfo();
+        libraryId = new NamedLibraryId("float_library");
+        versionInfo = libraryId.getVersionInfo();
     }
 }
