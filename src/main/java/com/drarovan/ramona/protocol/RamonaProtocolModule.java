@@ -143,17 +143,17 @@ public class RamonaProtocolModule extends ProtocolModuleBase {
 	 * Adds this module to the given registry and initializes it, at most once per registry. A null
 	 * registry throws NullPointerException at findModule.
 	 */
-	public static void register(final ModuleRegistry references) {
+	public static void register(final ModuleRegistry registry) {
 		// Evaluated only when assertions are enabled. With them disabled, nothing here runs.
-		assert isCodeGenCompatible(references != null);
+		assert isCodeGenCompatible(registry != null);
 		
 		// A registry that already holds a module named "ramona_protocol" is left untouched, so
 		// repeated calls construct and initialize nothing. The check is per registry: each new
 		// registry gets a fresh module, but initialize then runs prepare, link and complete again
 		// on the same static INSTANCE objects already set up for earlier registries.
-		if(references.findModule("ramona_protocol") == null) {
+		if(registry.findModule("ramona_protocol") == null) {
 			final RamonaProtocolModule module = new RamonaProtocolModule();
-			references.addModule(module);
+			registry.addModule(module);
 			
 			// Called only after addModule, because initialize reads its context through
 			// getOwner().
