@@ -132,11 +132,11 @@ public class RamonaProtocolModule extends ProtocolModuleBase {
 	}
 	
 	/**
-	 * Asks this module's version checker about "ramona-code-gen" at Severity.MAJOR, passing exact
+	 * Asks this module's version checker about "ramona-code-gen" at Severity.MAJOR, passing condition
 	 * through unchanged.
 	 */
-	public static boolean isCodeGenCompatible(final boolean exact) {
-		return versionChecker.check("ramona-code-gen", Severity.MAJOR, exact, "");
+	public static boolean isCodeGenCompatible(final boolean condition) {
+		return versionChecker.check("ramona-code-gen", Severity.MAJOR, condition, "");
 	}
 	
 	/**
