@@ -20,15 +20,15 @@ public class MidiVariable
   /**
    * Always registers as DataType.INT; use registerTypedVariable for any other type.
    */
-  private static void registerVariable(String name, VariableKind type, MessageField mappedField)
+  private static void registerVariable(String name, VariableKind kind, MessageField mappedField)
   {
-    registerTypedVariable(name, type, DataType.INT, mappedField);
+    registerTypedVariable(name, kind, DataType.INT, mappedField);
   }
 
 
-  private static void registerTypedVariable(String name, VariableKind type, DataType kind, MessageField mappedField)
+  private static void registerTypedVariable(String name, VariableKind kind, DataType dataType, MessageField mappedField)
   {
-    variableMap.put(name, new VariableDefinition(type, kind, mappedField));
+    variableMap.put(name, new VariableDefinition(kind, dataType, mappedField));
   }
 
 
