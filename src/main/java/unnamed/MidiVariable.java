@@ -32,9 +32,9 @@ public class MidiVariable
   }
 
 
-  public MidiVariable(String tag)
+  public MidiVariable(String name)
   {
-    this.variableName = tag;
+    this.variableName = name;
   }
 
 
