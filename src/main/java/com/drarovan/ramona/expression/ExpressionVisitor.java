@@ -113,7 +113,7 @@ public interface ExpressionVisitor
      * runtime class. A node held through a wider reference type binds to whichever overload
      * accepts that type, and the call fails to compile if none does.
      */
-    Object visit ( Db p0 )
+    Object visit ( Db node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -123,7 +123,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( mFd p0 )
+    Object visit ( mFd node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -137,10 +137,10 @@ public interface ExpressionVisitor
      * This overload, like the others with no throws clause, admits no checked exception. An
      * implementation for this type can fail only through unchecked exceptions.
      */
-    Object visit ( pFj p0 );
+    Object visit ( pFj node );
 
 
-    Object visit ( EJG p0 )
+    Object visit ( EJG node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -150,7 +150,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( kvN p0 )
+    Object visit ( kvN node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -160,7 +160,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( YAH p0 )
+    Object visit ( YAH node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -170,10 +170,10 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( tEf p0 );
+    Object visit ( tEf node );
 
 
-    Object visit ( Ebu p0 )
+    Object visit ( Ebu node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -183,10 +183,10 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( pv1 p0 );
+    Object visit ( pv1 node );
 
 
-    Object visit ( JSR p0 )
+    Object visit ( JSR node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -196,10 +196,10 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( Ksg p0 );
+    Object visit ( Ksg node );
 
 
-    Object visit ( XRl p0 )
+    Object visit ( XRl node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -209,7 +209,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( JIZ p0 )
+    Object visit ( JIZ node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -219,7 +219,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( AQe p0 )
+    Object visit ( AQe node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -229,7 +229,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( Snu p0 )
+    Object visit ( Snu node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -239,10 +239,10 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( xnJ p0 );
+    Object visit ( xnJ node );
 
 
-    Object visit ( PH p0 )
+    Object visit ( PH node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -252,7 +252,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( gTI p0 )
+    Object visit ( gTI node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -262,10 +262,10 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( WUk p0 );
+    Object visit ( WUk node );
 
 
-    Object visit ( IFO p0 )
+    Object visit ( IFO node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -275,7 +275,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( FXQ p0 )
+    Object visit ( FXQ node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -285,7 +285,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( btb p0 )
+    Object visit ( btb node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -295,7 +295,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( Gae p0 )
+    Object visit ( Gae node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -305,7 +305,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( zyy p0 )
+    Object visit ( zyy node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -315,7 +315,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( dow p0 )
+    Object visit ( dow node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -325,7 +325,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( Ipx p0 )
+    Object visit ( Ipx node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -335,13 +335,13 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( VTd p0 );
+    Object visit ( VTd node );
 
 
-    Object visit ( Tks p0 );
+    Object visit ( Tks node );
 
 
-    Object visit ( gCH p0 )
+    Object visit ( gCH node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -351,7 +351,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( lux p0 )
+    Object visit ( lux node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -361,7 +361,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ZDj p0 )
+    Object visit ( ZDj node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -371,7 +371,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cfb p0 )
+    Object visit ( cfb node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -386,15 +386,15 @@ public interface ExpressionVisitor
      * may throw no other checked exception. Whichever of the usual six are checked can only escape
      * this overload wrapped in an unchecked exception.
      */
-    Object visit ( fDZ p0 )
+    Object visit ( fDZ node )
         throws
             MemberAccessOnNullObjectException;
 
 
-    Object visit ( bLd p0 );
+    Object visit ( bLd node );
 
 
-    Object visit ( cef p0 )
+    Object visit ( cef node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -404,7 +404,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cex p0 )
+    Object visit ( cex node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -414,7 +414,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cet p0 )
+    Object visit ( cet node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -424,7 +424,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( WTW p0 )
+    Object visit ( WTW node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -434,7 +434,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( DLm p0 )
+    Object visit ( DLm node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -444,7 +444,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cda p0 )
+    Object visit ( cda node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -454,7 +454,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdG p0 )
+    Object visit ( cdG node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -464,7 +464,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceu p0 )
+    Object visit ( ceu node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -474,7 +474,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cev p0 )
+    Object visit ( cev node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -484,7 +484,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cew p0 )
+    Object visit ( cew node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -494,7 +494,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cfa p0 )
+    Object visit ( cfa node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -504,7 +504,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cea p0 )
+    Object visit ( cea node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -514,7 +514,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( FZU p0 )
+    Object visit ( FZU node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -524,7 +524,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cfc p0 )
+    Object visit ( cfc node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -534,7 +534,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceh p0 )
+    Object visit ( ceh node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -544,7 +544,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceq p0 )
+    Object visit ( ceq node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -554,7 +554,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ces p0 )
+    Object visit ( ces node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -564,7 +564,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cep p0 )
+    Object visit ( cep node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -574,7 +574,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cei p0 )
+    Object visit ( cei node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -584,7 +584,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cer p0 )
+    Object visit ( cer node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -594,7 +594,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cek p0 )
+    Object visit ( cek node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -604,7 +604,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cej p0 )
+    Object visit ( cej node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -614,7 +614,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cem p0 )
+    Object visit ( cem node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -624,7 +624,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cel p0 )
+    Object visit ( cel node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -634,7 +634,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cez p0 )
+    Object visit ( cez node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -644,7 +644,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceJ p0 )
+    Object visit ( ceJ node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -654,7 +654,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceL p0 )
+    Object visit ( ceL node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -664,7 +664,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceI p0 )
+    Object visit ( ceI node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -674,7 +674,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceA p0 )
+    Object visit ( ceA node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -684,7 +684,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceK p0 )
+    Object visit ( ceK node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -694,7 +694,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceD p0 )
+    Object visit ( ceD node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -704,7 +704,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceB p0 )
+    Object visit ( ceB node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -714,7 +714,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceF p0 )
+    Object visit ( ceF node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -724,7 +724,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceE p0 )
+    Object visit ( ceE node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -734,7 +734,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceO p0 )
+    Object visit ( ceO node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -744,7 +744,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdM p0 )
+    Object visit ( cdM node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -754,7 +754,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdX p0 )
+    Object visit ( cdX node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -764,7 +764,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdZ p0 )
+    Object visit ( cdZ node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -774,7 +774,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdW p0 )
+    Object visit ( cdW node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -784,7 +784,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdN p0 )
+    Object visit ( cdN node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -794,7 +794,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdY p0 )
+    Object visit ( cdY node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -804,7 +804,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdR p0 )
+    Object visit ( cdR node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -814,7 +814,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdQ p0 )
+    Object visit ( cdQ node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -824,7 +824,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdT p0 )
+    Object visit ( cdT node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -834,7 +834,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdS p0 )
+    Object visit ( cdS node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -844,7 +844,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cec p0 )
+    Object visit ( cec node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -854,7 +854,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdt p0 )
+    Object visit ( cdt node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -864,7 +864,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdD p0 )
+    Object visit ( cdD node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -874,7 +874,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdF p0 )
+    Object visit ( cdF node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -884,7 +884,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdC p0 )
+    Object visit ( cdC node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -894,7 +894,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdu p0 )
+    Object visit ( cdu node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -904,7 +904,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdE p0 )
+    Object visit ( cdE node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -914,7 +914,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdx p0 )
+    Object visit ( cdx node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -924,7 +924,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdw p0 )
+    Object visit ( cdw node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -934,7 +934,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdz p0 )
+    Object visit ( cdz node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -944,7 +944,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdy p0 )
+    Object visit ( cdy node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -954,7 +954,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cfd p0 )
+    Object visit ( cfd node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -964,7 +964,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cfi p0 )
+    Object visit ( cfi node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -974,7 +974,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cff p0 )
+    Object visit ( cff node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -984,7 +984,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cfe p0 )
+    Object visit ( cfe node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -994,7 +994,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cfh p0 )
+    Object visit ( cfh node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1004,7 +1004,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cfg p0 )
+    Object visit ( cfg node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1014,7 +1014,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cfl p0 )
+    Object visit ( cfl node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1024,7 +1024,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cfk p0 )
+    Object visit ( cfk node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1034,7 +1034,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cfj p0 )
+    Object visit ( cfj node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1044,7 +1044,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdI p0 )
+    Object visit ( cdI node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1054,7 +1054,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdJ p0 )
+    Object visit ( cdJ node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1064,7 +1064,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdq p0 )
+    Object visit ( cdq node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1078,7 +1078,7 @@ public interface ExpressionVisitor
      * This is the only overload that also declares UnknownTypeNameException. If that exception is
      * checked, callers visiting this type must catch or declare it on top of the six shared ones.
      */
-    Object visit ( xaT p0 )
+    Object visit ( xaT node )
         throws
             UnknownTypeNameException,
             BadTypeCastException,
@@ -1089,10 +1089,10 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( oI p0 );
+    Object visit ( oI node );
 
 
-    Object visit ( ceT p0 )
+    Object visit ( ceT node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1102,7 +1102,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceU p0 )
+    Object visit ( ceU node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1112,19 +1112,19 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( rnv p0 );
+    Object visit ( rnv node );
 
 
-    Object visit ( fDT p0 );
+    Object visit ( fDT node );
 
 
-    Object visit ( Ef p0 );
+    Object visit ( Ef node );
 
 
-    Object visit ( p3C p0 );
+    Object visit ( p3C node );
 
 
-    Object visit ( cee p0 )
+    Object visit ( cee node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1134,7 +1134,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceP p0 )
+    Object visit ( ceP node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1144,7 +1144,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceN p0 )
+    Object visit ( ceN node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1154,7 +1154,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceM p0 )
+    Object visit ( ceM node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1164,7 +1164,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceX p0 )
+    Object visit ( ceX node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1174,7 +1174,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceY p0 )
+    Object visit ( ceY node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1184,7 +1184,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceW p0 )
+    Object visit ( ceW node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1194,7 +1194,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceV p0 )
+    Object visit ( ceV node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1204,7 +1204,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceo p0 )
+    Object visit ( ceo node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1214,7 +1214,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cen p0 )
+    Object visit ( cen node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1224,7 +1224,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceH p0 )
+    Object visit ( ceH node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1234,7 +1234,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceG p0 )
+    Object visit ( ceG node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1244,7 +1244,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdV p0 )
+    Object visit ( cdV node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1254,7 +1254,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdU p0 )
+    Object visit ( cdU node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1264,7 +1264,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdB p0 )
+    Object visit ( cdB node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1274,7 +1274,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdA p0 )
+    Object visit ( cdA node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1284,7 +1284,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( ceg p0 )
+    Object visit ( ceg node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1294,7 +1294,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cey p0 )
+    Object visit ( cey node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1304,7 +1304,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdK p0 )
+    Object visit ( cdK node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1314,7 +1314,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdr p0 )
+    Object visit ( cdr node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1324,7 +1324,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdO p0 )
+    Object visit ( cdO node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1334,7 +1334,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdv p0 )
+    Object visit ( cdv node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1344,7 +1344,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdL p0 )
+    Object visit ( cdL node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1354,7 +1354,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cds p0 )
+    Object visit ( cds node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
@@ -1364,7 +1364,7 @@ public interface ExpressionVisitor
             ValueCannotBeChangedException;
 
 
-    Object visit ( cdH p0 )
+    Object visit ( cdH node )
         throws
             BadTypeCastException,
             ExpectedNumericValueInUnarayMinusException,
