@@ -5,7 +5,7 @@ import com.drarovan.flt.library.metadata.master.Metadata;
 /**
  * Library registered under the name "float_library", holding a fixed set of type singletons, each
  * reached through its INSTANCE field. The constructor is private, so register() is the only way to
- * build one. register() hands the library to the factory before initialize() runs, so the factory
+ * build one. register() hands the library to the registry before initialize() runs, so the registry
  * holds it uninitialized for the span of that call.
  */
 public class FloatLibrary extends Library {
@@ -14,41 +14,41 @@ public class FloatLibrary extends Library {
      * Built once in the static block at the end of the class. The literal "float_library" appears
      * here, in the constructor and in the lookup in register(); keep all three in step.
      */
-    private final static LibraryId library;
+    private final static LibraryId libraryId;
 
     /**
-     * Taken from library in the static block. Static initialization finishes before any static
+     * Taken from libraryId in the static block. Static initialization finishes before any static
      * method of this class runs, so this is set by the time checkCompatible() reads it.
      */
-    private final static VersionInfo descriptor;
+    private final static VersionInfo versionInfo;
 
     /**
-     * Compares descriptor against "ramona-code-gen" at the MAJOR level. testAssertions and the
+     * Compares versionInfo against "ramona-code-gen" at the MAJOR level. condition and the
      * empty trailing string are passed through as given; their effect lies in
      * VersionInfo.isCompatible.
      */
-    public static boolean checkCompatible(boolean testAssertions) {
-        return descriptor.isCompatible("ramona-code-gen", VersionLevel.MAJOR, testAssertions, "");
+    public static boolean checkCompatible(boolean condition) {
+        return versionInfo.isCompatible("ramona-code-gen", VersionLevel.MAJOR, condition, "");
     }
-    public static void register(LibraryRegistry factory) {
+    public static void register(LibraryRegistry registry) {
         // This check runs only when the JVM has assertions enabled (-ea). Otherwise
         // checkCompatible() is never called and registration goes ahead with no version check.
         // With assertions on, a false result throws AssertionError before anything is registered.
-        // The argument is true for any non-null factory. A null factory throws
+        // The argument is true for any non-null registry. A null registry throws
         // NullPointerException at getLibrary below, unless the assertion fails first.
-        assert checkCompatible(factory != null);
-        // Once a library named "float_library" is present in this factory, the whole body is
+        assert checkCompatible(registry != null);
+        // Once a library named "float_library" is present in this registry, the whole body is
         // skipped. Neither the types nor the metadata dependency are then added a second time.
-        if (factory.getLibrary("float_library") == null) {
+        if (registry.getLibrary("float_library") == null) {
             // Comes before initialize(), which looks up the "metadata" library in the registry and
             // adds it as a dependency. Moving this call after initialize() would run that lookup
             // first.
-            Metadata.register(factory);
+            Metadata.register(registry);
             // Construction adds every type singleton but does not prepare, resolve or complete
             // them; that is left to initialize().
             FloatLibrary floatLibrary = new FloatLibrary();
-            factory.addLibrary(floatLibrary);
-            // initialize() reaches the registry through getRegistry() rather than the factory
+            registry.addLibrary(floatLibrary);
+            // initialize() reaches the registry through getRegistry() rather than the registry
             // argument, so it is called only after addLibrary.
             floatLibrary.initialize();
         }
@@ -60,7 +60,7 @@ public class FloatLibrary extends Library {
     private FloatLibrary() {
         super("float_library");
         // Keeps the first FloatLibrary ever built. A later one, built by register() with another
-        // factory, leaves this field pointing at the first.
+        // registry, leaves this field pointing at the first.
         if (instance == null) {
             instance = this;
         }
@@ -396,7 +396,7 @@ public class FloatLibrary extends Library {
         FloatLibraryType154.INSTANCE.prepare();
         // Second pass, in the same order as the first. An exception from any prepare() or
         // resolve() propagates out of register() and leaves the remaining types unprocessed. The
-        // library has already been added to the factory by then. If that factory reports it under
+        // library has already been added to the registry by then. If that registry reports it under
         // "float_library", a repeat register() with it skips the body and does not retry these
         // passes.
         FloatLibraryType1.INSTANCE.resolve();
@@ -712,10 +712,10 @@ public class FloatLibrary extends Library {
     }
 
     static {
-        // Runs once, when the class is initialized. descriptor is read from library, so these two
+        // Runs once, when the class is initialized. versionInfo is read from libraryId, so these two
         // statements must stay in this order. instance has no initializer, so this block does not
         // touch it.
-        library = new NamedLibraryId("float_library");
-        descriptor = library.getVersionInfo();
+        libraryId = new NamedLibraryId("float_library");
+        versionInfo = libraryId.getVersionInfo();
     }
 }
