@@ -138,9 +138,9 @@ public abstract class AbstractDeviceSetting extends ParameterHolderC implements 
 			// do. Listeners receive the new value, then the old one.
 			onStringValueChanged(old);
 			if (stringListeners != null) {
-				ValueChangeListenerList doll = (ValueChangeListenerList) stringListeners.get(this);
-				if (doll != null) {
-					doll.fireValueChanged(createChangeEvent(), stringValue, old);
+				ValueChangeListenerList listeners = (ValueChangeListenerList) stringListeners.get(this);
+				if (listeners != null) {
+					listeners.fireValueChanged(createChangeEvent(), stringValue, old);
 				}
 			}
 		}
@@ -156,8 +156,8 @@ public abstract class AbstractDeviceSetting extends ParameterHolderC implements 
 	/**
 	 * Registers a new listener for changes to the stringValue.
 	 */
-	public void addStringListener(ValueObject pawn) {
-		assert CoreEnumLoader.checkVersion(pawn != null);
+	public void addStringListener(ValueObject listener) {
+		assert CoreEnumLoader.checkVersion(listener != null);
 		assert isAccessAllowed();
 		assert CoreEnumLoader.checkVersion(!isDisposed());
 		// Only listener registration creates the shared map. Before that, commit and remove treat
@@ -166,29 +166,29 @@ public abstract class AbstractDeviceSetting extends ParameterHolderC implements 
 			stringListeners = new HashMap();
 		}
 
-		ValueChangeListenerList cFive = (ValueChangeListenerList) stringListeners.get(this);
-		if (cFive == null) {
-			cFive = new ValueChangeListenerList();
-			stringListeners.put(this, cFive);
+		ValueChangeListenerList listeners = (ValueChangeListenerList) stringListeners.get(this);
+		if (listeners == null) {
+			listeners = new ValueChangeListenerList();
+			stringListeners.put(this, listeners);
 		}
 
-		cFive.addListener(pawn);
+		listeners.addListener(listener);
 	}
 
 	/**
 	 * Deregisters a listener to changes to the stringValue.
 	 */
-	public void removeStringListener(ValueObject king) {
+	public void removeStringListener(ValueObject listener) {
 		assert isAccessAllowed();
 		// Removing before any listener was ever added fails this assertion. With assertions off it
 		// does nothing.
 		assert CoreEnumLoader.checkVersion(stringListeners != null);
 		if (stringListeners != null) {
-			ValueChangeListenerList doll = (ValueChangeListenerList) stringListeners.get(this);
-			if (doll != null) {
-				doll.removeListener(king);
+			ValueChangeListenerList listeners = (ValueChangeListenerList) stringListeners.get(this);
+			if (listeners != null) {
+				listeners.removeListener(listener);
 				// The empty list is dropped so the static map no longer holds this instance.
-				if (doll.getListenerCount() == 0) {
+				if (listeners.getListenerCount() == 0) {
 					stringListeners.remove(this);
 				}
 			}
@@ -237,9 +237,9 @@ public abstract class AbstractDeviceSetting extends ParameterHolderC implements 
 
 			onBoolValueChanged(old);
 			if (boolListeners != null) {
-				ValueChangeListenerList doll = (ValueChangeListenerList) boolListeners.get(this);
-				if (doll != null) {
-					doll.fireValueChanged(createBoolChangeEvent(), boolValue, old);
+				ValueChangeListenerList listeners = (ValueChangeListenerList) boolListeners.get(this);
+				if (listeners != null) {
+					listeners.fireValueChanged(createBoolChangeEvent(), boolValue, old);
 				}
 			}
 		}
@@ -255,34 +255,34 @@ public abstract class AbstractDeviceSetting extends ParameterHolderC implements 
 	/**
 	 * Registers a new listener for changes to the boolValue.
 	 */
-	public void addBoolListener(ValueObject pawn) {
-		assert CoreEnumLoader.checkVersion(pawn != null);
+	public void addBoolListener(ValueObject listener) {
+		assert CoreEnumLoader.checkVersion(listener != null);
 		assert isAccessAllowed();
 		assert CoreEnumLoader.checkVersion(!isDisposed());
 		if (boolListeners == null) {
 			boolListeners = new HashMap();
 		}
 
-		ValueChangeListenerList cFive = (ValueChangeListenerList) boolListeners.get(this);
-		if (cFive == null) {
-			cFive = new ValueChangeListenerList();
-			boolListeners.put(this, cFive);
+		ValueChangeListenerList listeners = (ValueChangeListenerList) boolListeners.get(this);
+		if (listeners == null) {
+			listeners = new ValueChangeListenerList();
+			boolListeners.put(this, listeners);
 		}
 
-		cFive.addListener(pawn);
+		listeners.addListener(listener);
 	}
 
 	/**
 	 * Deregisters a listener to changes to the boolValue.
 	 */
-	public void removeBoolListener(ValueObject king) {
+	public void removeBoolListener(ValueObject listener) {
 		assert isAccessAllowed();
 		assert CoreEnumLoader.checkVersion(boolListeners != null);
 		if (boolListeners != null) {
-			ValueChangeListenerList doll = (ValueChangeListenerList) boolListeners.get(this);
-			if (doll != null) {
-				doll.removeListener(king);
-				if (doll.getListenerCount() == 0) {
+			ValueChangeListenerList listeners = (ValueChangeListenerList) boolListeners.get(this);
+			if (listeners != null) {
+				listeners.removeListener(listener);
+				if (listeners.getListenerCount() == 0) {
 					boolListeners.remove(this);
 				}
 			}
@@ -331,9 +331,9 @@ public abstract class AbstractDeviceSetting extends ParameterHolderC implements 
 
 			onFlagChanged(old);
 			if (flagListeners != null) {
-				ValueChangeListenerList doll = (ValueChangeListenerList) flagListeners.get(this);
-				if (doll != null) {
-					doll.fireValueChanged(createFlagEvent(), flag, old);
+				ValueChangeListenerList listeners = (ValueChangeListenerList) flagListeners.get(this);
+				if (listeners != null) {
+					listeners.fireValueChanged(createFlagEvent(), flag, old);
 				}
 			}
 		}
@@ -349,34 +349,34 @@ public abstract class AbstractDeviceSetting extends ParameterHolderC implements 
 	/**
 	 * Registers a new listener for changes to the flag.
 	 */
-	public void addFlagListener(ValueObject pawn) {
-		assert CoreEnumLoader.checkVersion(pawn != null);
+	public void addFlagListener(ValueObject listener) {
+		assert CoreEnumLoader.checkVersion(listener != null);
 		assert isAccessAllowed();
 		assert CoreEnumLoader.checkVersion(!isDisposed());
 		if (flagListeners == null) {
 			flagListeners = new HashMap();
 		}
 
-		ValueChangeListenerList cFive = (ValueChangeListenerList) flagListeners.get(this);
-		if (cFive == null) {
-			cFive = new ValueChangeListenerList();
-			flagListeners.put(this, cFive);
+		ValueChangeListenerList listeners = (ValueChangeListenerList) flagListeners.get(this);
+		if (listeners == null) {
+			listeners = new ValueChangeListenerList();
+			flagListeners.put(this, listeners);
 		}
 
-		cFive.addListener(pawn);
+		listeners.addListener(listener);
 	}
 
 	/**
 	 * Deregisters a listener to changes to the flag.
 	 */
-	public void removeFlagListener(ValueObject king) {
+	public void removeFlagListener(ValueObject listener) {
 		assert isAccessAllowed();
 		assert CoreEnumLoader.checkVersion(flagListeners != null);
 		if (flagListeners != null) {
-			ValueChangeListenerList doll = (ValueChangeListenerList) flagListeners.get(this);
-			if (doll != null) {
-				doll.removeListener(king);
-				if (doll.getListenerCount() == 0) {
+			ValueChangeListenerList listeners = (ValueChangeListenerList) flagListeners.get(this);
+			if (listeners != null) {
+				listeners.removeListener(listener);
+				if (listeners.getListenerCount() == 0) {
 					flagListeners.remove(this);
 				}
 			}
@@ -430,11 +430,11 @@ public abstract class AbstractDeviceSetting extends ParameterHolderC implements 
 
 			onObjectValueChanged(old);
 			if (objectListeners != null) {
-				ValueChangeListenerList doll = (ValueChangeListenerList) objectListeners.get(this);
-				if (doll != null) {
+				ValueChangeListenerList listeners = (ValueChangeListenerList) objectListeners.get(this);
+				if (listeners != null) {
 					// Unlike the other properties, the event reference is built inline, once per
 					// notification.
-					doll.fireValueChanged(new com.drarovan.ramona.core.ObjectPropertyRef(this, getType().objectValueField()), objectValue, old);
+					listeners.fireValueChanged(new com.drarovan.ramona.core.ObjectPropertyRef(this, getType().objectValueField()), objectValue, old);
 				}
 			}
 		}
@@ -450,35 +450,35 @@ public abstract class AbstractDeviceSetting extends ParameterHolderC implements 
 	/**
 	 * Registers a new listener for changes to the objectValue.
 	 */
-	public void addObjectListener(ValueObject pawn) {
-		assert CoreEnumLoader.checkVersion(pawn != null);
+	public void addObjectListener(ValueObject listener) {
+		assert CoreEnumLoader.checkVersion(listener != null);
 		assert isAccessAllowed();
 		assert CoreEnumLoader.checkVersion(!isDisposed());
 		if (objectListeners == null) {
 			objectListeners = new HashMap();
 		}
 
-		ValueChangeListenerList cFive = (ValueChangeListenerList) objectListeners.get(this);
-		if (cFive == null) {
-			cFive = new ValueChangeListenerList();
-			objectListeners.put(this, cFive);
+		ValueChangeListenerList listeners = (ValueChangeListenerList) objectListeners.get(this);
+		if (listeners == null) {
+			listeners = new ValueChangeListenerList();
+			objectListeners.put(this, listeners);
 		}
 
-		cFive.addListener(pawn);
+		listeners.addListener(listener);
 	}
 
 	/**
 	 * Deregisters a listener to changes to the objectValue.
 	 */
-	public void removeObjectListener(ValueObject king) {
-		assert CoreEnumLoader.checkVersion(king != null);
+	public void removeObjectListener(ValueObject listener) {
+		assert CoreEnumLoader.checkVersion(listener != null);
 		assert isAccessAllowed();
 		assert CoreEnumLoader.checkVersion(objectListeners != null);
 		if (objectListeners != null) {
-			ValueChangeListenerList doll = (ValueChangeListenerList) objectListeners.get(this);
-			if (doll != null) {
-				doll.removeListener(king);
-				if (doll.getListenerCount() == 0) {
+			ValueChangeListenerList listeners = (ValueChangeListenerList) objectListeners.get(this);
+			if (listeners != null) {
+				listeners.removeListener(listener);
+				if (listeners.getListenerCount() == 0) {
 					objectListeners.remove(this);
 				}
 			}
