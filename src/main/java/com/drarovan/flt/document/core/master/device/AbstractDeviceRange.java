@@ -31,7 +31,7 @@ public abstract class AbstractDeviceRange extends DeviceRangeBase implements Int
 
 	public DeviceRange deepCopy() {
 		// The cast only succeeds when the runtime object is a DeviceRange.
-		return (DeviceRange) new com.drarovan.ramona.core.ObjectCopier().copy((DeviceRange) this);
+		return new com.drarovan.ramona.core.ObjectCopier().copy((DeviceRange) this);
 	}
 
 	public DeviceRangeType getType() {

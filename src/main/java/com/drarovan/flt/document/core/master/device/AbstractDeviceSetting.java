@@ -80,7 +80,7 @@ public abstract class AbstractDeviceSetting extends ParameterHolderC implements 
 	public DeviceSetting deepCopy() {
 		// The cast only succeeds when the runtime object is a DeviceSetting. Any other subclass
 		// gets a ClassCastException here.
-		return (DeviceSetting) new com.drarovan.ramona.core.ObjectCopier().copy((DeviceSetting) this);
+		return new com.drarovan.ramona.core.ObjectCopier().copy((DeviceSetting) this);
 	}
 
 	public DeviceSettingType getType() {

@@ -38,7 +38,7 @@ public abstract class AbstractDeviceState extends DeviceStateBase implements Dev
 	 * ClassCastException here.
 	 */
 	public DeviceState deepCopy() {
-		return (DeviceState) new com.drarovan.ramona.core.ObjectCopier().copy((DeviceState) this);
+		return new com.drarovan.ramona.core.ObjectCopier().copy((DeviceState) this);
 	}
 
 	public DeviceStateType getType() {
