@@ -84,13 +84,13 @@ public abstract class ColorableObject extends DocumentItem implements BatchUpdat
     protected ColorMode resolveColor() {
         // INHERIT and DEFAULT take the resolved mode from the colour source of the enclosing
         // container. If there is no container or no source, the mode itself is returned unchanged.
-        ColorMode n = getColorMode();
-        if (n == ColorMode.INHERIT || n == ColorMode.DEFAULT) {
+        ColorMode mode = getColorMode();
+        if (mode == ColorMode.INHERIT || mode == ColorMode.DEFAULT) {
             final ColorContainer container = findEnclosing(ColorContainer.class);
             final ColorSource source = (container != null) ? container.getColorSource() : null;
-            return (source != null) ? source.getResolvedColorMode() : n;
+            return (source != null) ? source.getResolvedColorMode() : mode;
         }
-        return n;
+        return mode;
     }
 
     public void refreshColor() {
@@ -98,20 +98,20 @@ public abstract class ColorableObject extends DocumentItem implements BatchUpdat
     }
 
     @Override
-    public void writeProperties(final boolean b, final BiConsumer biConsumer) {
-        super.writeProperties(b, biConsumer);
+    public void writeProperties(final boolean b, final BiConsumer out) {
+        super.writeProperties(b, out);
         // The property key is the colour key with "_color" appended; for example, key "x" is
         // written as "x_color".
-        biConsumer.accept(getColorKey() + "_color", getColorValue());
+        out.accept(getColorKey() + "_color", getColorValue());
     }
 
     protected abstract String getColorKey();
 
     @Override
-    protected void setColorMode(final ColorMode n) {
+    protected void setColorMode(final ColorMode mode) {
         // Setting a mode immediately re-applies the resolved colour, so an inherited mode is
         // replaced by the container's mode.
-        super.setColorMode(n);
+        super.setColorMode(mode);
         refreshColor();
     }
 
