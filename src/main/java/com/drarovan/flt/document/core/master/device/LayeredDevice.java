@@ -67,7 +67,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
     }
 
     @Override
-    public void writeTo(final Layer layer, final int n) {
+    public void writeTo(final Layer layer, final int index) {
         // When ownership requires a live element, this must be live; when ownership forbids it,
         // this must not be live.
         assert Invariants.check(Ownership.requiresLive(this) ? this.isLive() : true);
@@ -87,27 +87,27 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
         layer.setOwnerTrack(getOwnerTrack());
         layer.setOwnerDevice(this.getOwnerDevice());
         layer.setOwnerChain(this.getOwnerChain());
-        super.writeTo(layer, n);
+        super.writeTo(layer, index);
 
         this.scheduleRefresh();
         this.notifyLayersChanged();
     }
 
     @Override
-    protected void writeLayers(final Layer layer, final int n, final boolean b) {
+    protected void writeLayers(final Layer layer, final int index, final boolean removing) {
         assert Invariants.check(Ownership.requiresLive(this) ? this.isLive() : true);
         assert Invariants.check(Ownership.forbidsLive((Element) this) ? this.isLive() ^ true : true);
-        // Per-layer state is cleared before the layer is detached. When b is set, the layer is
-        // also removed from every tracker's layer set.
+        // Per-layer state is cleared before the layer is detached. When removing is set, the layer
+        // is also removed from every tracker's layer set.
         this.clearState(layer);
-        if (b) {
+        if (removing) {
             final Iterator iterator = layerTrackers.values().iterator();
             while (iterator.hasNext()) {
                 final LayerTracker tracker = (LayerTracker)iterator.next();
                 tracker.getLayerSet().removeLayer(layer);
             }
         }
-        super.writeLayers(layer, n, b);
+        super.writeLayers(layer, index, removing);
 
         // This runs after the removal, so the host is told once the last layer has gone.
         if (this.getLayerCount() == 0) {
@@ -161,35 +161,35 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
         applyLayers(list, true);
     }
 
-    private void applyLayers(final List list, final boolean b) {
+    private void applyLayers(final List list, final boolean select) {
         // Must run on the command thread. An empty list does nothing.
         Commands.checkThread();
         if (list.isEmpty()) {
             return;
         }
         // The list is copied so the deferred action works on the layers as they were at call time.
-        final ArrayList list2 = new ArrayList(list);
+        final ArrayList layers = new ArrayList(list);
         LayerGuard.runWith(list, () -> {
             // Give up if any of the layers has been moved to another parent meanwhile
-            for (final Layer layer : (List<Layer>) list2) {
+            for (final Layer layer : (List<Layer>) layers) {
                 if (layer.getParent() != this) {
                     return;
                 }
             }
             // The command is built and run only when every layer still has this device as its
-            // parent. When b is set, the layers are selected afterwards.
-            final Command command = this.buildCommand(list2);
+            // parent. When select is set, the layers are selected afterwards.
+            final Command command = this.buildCommand(layers);
             assert Invariants.check(command != null);
             if (command != null) {
                 Commands.execute(command);
-                if (b) {
-                    this.selectLayers(list2);
+                if (select) {
+                    this.selectLayers(layers);
                 }
             }
         });
     }
 
-    protected abstract Command buildCommand(final List p0);
+    protected abstract Command buildCommand(final List layers);
 
     @Override
     public void onLayerAdded(final Layer layer) {
@@ -210,47 +210,47 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
     }
 
     /**
-     * If b is false, disabled layers are skipped together with their nested content. Each layer is
-     * added before its nested layers, giving a depth-first pre-order.
+     * If includeDisabled is false, disabled layers are skipped together with their nested content.
+     * Each layer is added before its nested layers, giving a depth-first pre-order.
      */
-    public void collectLayers(final List result, final boolean b) {
+    public void collectLayers(final List result, final boolean includeDisabled) {
         final List layers = this.getLayers();
         final Iterator iterator = layers.iterator();
         while (iterator.hasNext()) {
             final Layer layer = (Layer)iterator.next();
-            if (!b) {
+            if (!includeDisabled) {
                 if (!layer.isEnabled()) {
                     continue;
                 }
             }
             result.add(layer);
-            layer.collectNested(result, false, false, b);
+            layer.collectNested(result, false, false, includeDisabled);
         }
     }
 
-    public List getLayerList(final boolean b) {
+    public List getLayerList(final boolean includeDisabled) {
         final ArrayList list = new ArrayList(this.getLayerCount() + 1);
-        collectLayersWith(list, b, false);
+        collectLayersWith(list, includeDisabled, false);
         return list;
     }
 
     /**
-     * b includes disabled layers and b2 adds nested references. The result holds references, not
-     * layers.
+     * includeDisabled includes disabled layers and deep adds nested references. The result holds
+     * references, not layers.
      */
-    public void collectLayersWith(final List result, final boolean b, final boolean b2) {
+    public void collectLayersWith(final List result, final boolean includeDisabled, final boolean deep) {
         final List layers = this.getLayers();
         final Iterator iterator = layers.iterator();
         while (iterator.hasNext()) {
             final Layer layer = (Layer)iterator.next();
-            if (!b) {
+            if (!includeDisabled) {
                 if (!layer.isEnabled()) {
                     continue;
                 }
             }
             result.add(LayerReferences.of(layer));
-            if (b2) {
-                layer.collectNestedReferences(result, false, b, true);
+            if (deep) {
+                layer.collectNestedReferences(result, false, includeDisabled, true);
             }
         }
     }
@@ -300,14 +300,14 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
         if (transfer == null) {
             return 0;
         }
-        int n = 0;
+        int count = 0;
         final Iterator iterator = peers.iterator();
         while (iterator.hasNext()) {
             if (transfer.canApplyTo((ParameterHolder)iterator.next())) {
-                ++n;
+                ++count;
             }
         }
-        return n;
+        return count;
     }
 
     @Override
@@ -343,25 +343,25 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
      * with 4 layers there are at most 3 peers, since the source layer is skipped.
      */
     public List getPeers(final ParameterHolder parameterHolder) {
-        final Layer layerFor = this.findLayerFor((Node)parameterHolder);
-        if (layerFor == null || this.getLayerCount() <= 1) {
+        final Layer sourceLayer = this.findLayerFor((Node)parameterHolder);
+        if (sourceLayer == null || this.getLayerCount() <= 1) {
             return List.of();
         }
-        final ArrayList list = new ArrayList(this.getLayerCount() - 1);
-        final PeerResolver resolver = PeerResolver.forLayer(layerFor, parameterHolder);
+        final ArrayList peers = new ArrayList(this.getLayerCount() - 1);
+        final PeerResolver resolver = PeerResolver.forLayer(sourceLayer, parameterHolder);
         final Iterator iterator = this.getLayers().iterator();
         while (iterator.hasNext()) {
             final Layer layer = (Layer)iterator.next();
-            if (layer == layerFor) {
+            if (layer == sourceLayer) {
                 continue;
             }
-            final ParameterHolder parameterHolder2 = (ParameterHolder)resolver.findInLayer(layer);
-            if (parameterHolder2 == null) {
+            final ParameterHolder peer = (ParameterHolder)resolver.findInLayer(layer);
+            if (peer == null) {
                 continue;
             }
-            list.add(parameterHolder2);
+            peers.add(peer);
         }
-        return list;
+        return peers;
     }
 
     @Override
@@ -370,7 +370,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
         if (peers.isEmpty()) {
             return 1;
         }
-        int n = 1;
+        int count = 1;
         final ModulatableDevice modulatableDevice = (ModulatableDevice)routing.getDevice();
         final PeerResolver resolver = PeerResolver.forDevice((ParameterHolder)item, modulatableDevice);
         final Iterator iterator = peers.iterator();
@@ -379,23 +379,23 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
             // A peer counts if it is modulated directly by the routing's device, or by the device
             // the resolver maps into that peer's context.
             if (parameterHolder.getModulationFrom(modulatableDevice) != null) {
-                ++n;
+                ++count;
             }
             else {
                 if (resolver == null) {
                     continue;
                 }
-                final ModulatableDevice modulatableDevice2 = (ModulatableDevice)resolver.findFor(parameterHolder);
-                if (modulatableDevice2 == null) {
+                final ModulatableDevice peerDevice = (ModulatableDevice)resolver.findFor(parameterHolder);
+                if (peerDevice == null) {
                     continue;
                 }
-                if (parameterHolder.getModulationFrom(modulatableDevice2) == null) {
+                if (parameterHolder.getModulationFrom(peerDevice) == null) {
                     continue;
                 }
-                ++n;
+                ++count;
             }
         }
-        return n;
+        return count;
     }
 
     @Override
@@ -419,8 +419,8 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
         final PeerResolver resolver = PeerResolver.forDevice(parameterHolder, modulatableDevice);
         final Iterator iterator = peers.iterator();
         while (iterator.hasNext()) {
-            final ParameterHolder parameterHolder2 = (ParameterHolder)iterator.next();
-            final ModulationConnection connection = parameterHolder2.getModulationFrom(modulatableDevice);
+            final ParameterHolder peer = (ParameterHolder)iterator.next();
+            final ModulationConnection connection = peer.getModulationFrom(modulatableDevice);
             if (connection != null) {
                 modulatableDevice.removeModulation(connection, true);
             }
@@ -428,11 +428,11 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
                 if (resolver == null) {
                     continue;
                 }
-                final ModulatableDevice modulatableDevice2 = (ModulatableDevice)resolver.findFor(parameterHolder2);
-                if (modulatableDevice2 == null) {
+                final ModulatableDevice peerDevice = (ModulatableDevice)resolver.findFor(peer);
+                if (peerDevice == null) {
                     continue;
                 }
-                modulatableDevice2.clearModulationOf(parameterHolder2);
+                peerDevice.clearModulationOf(peer);
             }
         }
         this.endTransaction();
@@ -453,19 +453,19 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
     private void refreshLayerFlags() {
         // The first pass only decides whether any layer is soloed. The second pass sets the flags.
         // For example, with A soloed and B and C not, B and C become solo-muted and A does not.
-        boolean b = false;
+        boolean anySolo = false;
         final Iterator iterator = this.getLayers().iterator();
         while (iterator.hasNext()) {
             final LayerNode layerNode = ((Layer)iterator.next()).getNode();
             if (layerNode.isSolo()) {
-                b = true;
+                anySolo = true;
                 break;
             }
         }
         final Iterator iterator2 = this.getLayers().iterator();
         while (iterator2.hasNext()) {
             final LayerNode node = ((Layer)iterator2.next()).getNode();
-            node.setSoloMuted(b && !node.isSolo());
+            node.setSoloMuted(anySolo && !node.isSolo());
         }
         this.refreshQueued = false;
     }
