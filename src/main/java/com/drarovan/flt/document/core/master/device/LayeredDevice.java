@@ -1,6 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
-import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.ObjectNode;
 import com.drarovan.ramona.core.Scope;
@@ -71,7 +70,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
         // When ownership requires a live element, this must be live; when ownership forbids it,
         // this must not be live.
         assert Invariants.check(Ownership.requiresLive(this) ? this.isLive() : true);
-        assert Invariants.check(Ownership.forbidsLive((Element) this) ? this.isLive() ^ true : true);
+        assert Invariants.check(Ownership.forbidsLive(this) ? this.isLive() ^ true : true);
 
         // The layer count is checked before the layer is written, so the host is told about an
         // empty device only on the first insertion.
@@ -96,7 +95,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
     @Override
     protected void writeLayers(final Layer layer, final int index, final boolean removing) {
         assert Invariants.check(Ownership.requiresLive(this) ? this.isLive() : true);
-        assert Invariants.check(Ownership.forbidsLive((Element) this) ? this.isLive() ^ true : true);
+        assert Invariants.check(Ownership.forbidsLive(this) ? this.isLive() ^ true : true);
         // Per-layer state is cleared before the layer is detached. When removing is set, the layer
         // is also removed from every tracker's layer set.
         this.clearState(layer);
@@ -195,7 +194,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
     public void onLayerAdded(final Layer layer) {
         // A tracker is updated for an added layer only while this device is inside a scope.
         // Removal updates a tracker unconditionally.
-        if (Scope.find((Element) this) != null) {
+        if (Scope.find(this) != null) {
             final LayerTracker tracker = this.getLayerTracker();
             tracker.getLayerSet().setLayer(layer);
             tracker.markChanged(true);
@@ -268,7 +267,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
     public void copyValueToLayers(final ParameterItem item) {
         assert Invariants.check(item != null);
         final ParameterHolder parameterHolder = (ParameterHolder)item;
-        if (this.findLayerFor((Node)parameterHolder) == null) {
+        if (this.findLayerFor(parameterHolder) == null) {
             return;
         }
         final List peers = this.getPeers(parameterHolder);
@@ -288,7 +287,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
         final ParameterHolder parameterHolder = (ParameterHolder)item;
         assert Invariants.check(parameterHolder != null);
         assert Invariants.check(routing != null);
-        if (this.findLayerFor((Node)parameterHolder) == null) {
+        if (this.findLayerFor(parameterHolder) == null) {
             return 0;
         }
         final List peers = this.getPeers(parameterHolder);
@@ -315,7 +314,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
         final ParameterHolder parameterHolder = (ParameterHolder)item;
         assert Invariants.check(parameterHolder != null);
         assert Invariants.check(routing != null);
-        if (this.findLayerFor((Node)parameterHolder) == null) {
+        if (this.findLayerFor(parameterHolder) == null) {
             return;
         }
         final List peers = this.getPeers(parameterHolder);
@@ -343,7 +342,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
      * with 4 layers there are at most 3 peers, since the source layer is skipped.
      */
     public List getPeers(final ParameterHolder parameterHolder) {
-        final Layer sourceLayer = this.findLayerFor((Node)parameterHolder);
+        final Layer sourceLayer = this.findLayerFor(parameterHolder);
         if (sourceLayer == null || this.getLayerCount() <= 1) {
             return List.of();
         }
@@ -371,7 +370,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
             return 1;
         }
         int count = 1;
-        final ModulatableDevice modulatableDevice = (ModulatableDevice)routing.getDevice();
+        final ModulatableDevice modulatableDevice = routing.getDevice();
         final PeerResolver resolver = PeerResolver.forDevice((ParameterHolder)item, modulatableDevice);
         final Iterator iterator = peers.iterator();
         while (iterator.hasNext()) {
@@ -403,7 +402,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
         final ParameterHolder parameterHolder = (ParameterHolder)item;
         assert Invariants.check(parameterHolder != null);
         assert Invariants.check(routing != null);
-        if (this.findLayerFor((Node)parameterHolder) == null) {
+        if (this.findLayerFor(parameterHolder) == null) {
             return;
         }
         final List peers = this.getPeers(parameterHolder);
@@ -414,7 +413,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
         // The source routing is removed first. Each peer then loses either its connection from the
         // same device or, failing that, the modulation from the resolved device in its own
         // context.
-        final ModulatableDevice modulatableDevice = (ModulatableDevice)routing.getDevice();
+        final ModulatableDevice modulatableDevice = routing.getDevice();
         modulatableDevice.removeModulation((ModulationConnection)routing, true);
         final PeerResolver resolver = PeerResolver.forDevice(parameterHolder, modulatableDevice);
         final Iterator iterator = peers.iterator();
