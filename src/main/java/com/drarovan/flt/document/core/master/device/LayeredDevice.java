@@ -213,8 +213,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
      * Each layer is added before its nested layers, giving a depth-first pre-order.
      */
     public void collectLayers(final List result, final boolean includeDisabled) {
-        final List layers = this.getLayers();
-        final Iterator iterator = layers.iterator();
+        final Iterator iterator = this.getLayers().iterator();
         while (iterator.hasNext()) {
             final Layer layer = (Layer)iterator.next();
             if (!includeDisabled) {
@@ -238,8 +237,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
      * references, not layers.
      */
     public void collectLayersWith(final List result, final boolean includeDisabled, final boolean deep) {
-        final List layers = this.getLayers();
-        final Iterator iterator = layers.iterator();
+        final Iterator iterator = this.getLayers().iterator();
         while (iterator.hasNext()) {
             final Layer layer = (Layer)iterator.next();
             if (!includeDisabled) {
