@@ -270,7 +270,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
             } else {
                // Scaling also requires both owners to share the same nearest NestedDeviceScope.
                // Two owners with no such ancestor count as the same scope.
-               return (NestedDeviceScope) owner.findAncestor(NestedDeviceScope.class) != (NestedDeviceScope) sourceOwner.findAncestor(NestedDeviceScope.class) ? false : true;
+               return owner.findAncestor(NestedDeviceScope.class) != sourceOwner.findAncestor(NestedDeviceScope.class) ? false : true;
             }
          } else {
             return false;
@@ -343,14 +343,14 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
       } else if (object != owner && !object.isDescendantOf(owner)) {
          return false;
       } else {
-         return (NestedDeviceScope) owner.findAncestor(NestedDeviceScope.class) != (NestedDeviceScope) object.findAncestor(NestedDeviceScope.class) ? false : true;
+         return owner.findAncestor(NestedDeviceScope.class) != object.findAncestor(NestedDeviceScope.class) ? false : true;
       }
    }
 
    // True when this device's type name appears in the parameter's comma-separated name list.
    private boolean canModulateTarget(ParameterHolder parameter) {
-      ModulationGroup group = (ModulationGroup) this.findAncestor(ModulationGroup.class);
-      ModulationGroup parameterGroup = (ModulationGroup) parameter.findAncestor(ModulationGroup.class);
+      ModulationGroup group = this.findAncestor(ModulationGroup.class);
+      ModulationGroup parameterGroup = parameter.findAncestor(ModulationGroup.class);
       // Devices in different ModulationGroups never match. If either side has no group, the name
       // list decides.
       if (group != null && parameterGroup != null && parameterGroup != group) {
@@ -419,14 +419,14 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
    }
 
    private boolean sharesOwnerWith(ParameterHolder parameter) {
-      ModulationHost host = (ModulationHost) this.findAncestor(ModulationHost.class);
+      ModulationHost host = this.findAncestor(ModulationHost.class);
 
       assert Check.assumption(host != null);
 
       // This is true only when both sides are attached and both have the same nearest
       // ModulationHost. A null parameter gives false.
       if (parameter != null) {
-         boolean sameHost = host == (ModulationHost) parameter.findAncestor(ModulationHost.class);
+         boolean sameHost = host == parameter.findAncestor(ModulationHost.class);
          return this.isAttached() && parameter.isAttached() && sameHost;
       } else {
          return false;
@@ -458,7 +458,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
 
    @Override
    protected void registerForUpdates() {
-      DeviceContainer container = (DeviceContainer) this.findAncestor(DeviceContainer.class);
+      DeviceContainer container = this.findAncestor(DeviceContainer.class);
       // A device is queued only while it sits in a DeviceContainer and belongs to a document.
       if (container != null && Documents.documentOf((DocumentNode) this) != null) {
          container.getUpdateQueue().enqueue(this);
@@ -719,7 +719,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
 
    @Override
    public DisplayName getDisplayName() {
-      NamingScope scope = (NamingScope) this.findAncestor(NamingScope.class);
+      NamingScope scope = this.findAncestor(NamingScope.class);
       if (scope != null) {
          // The name is prefixed by the nearest NamingScope when one exists.
          return new PrefixedDisplayName(this.getBaseDisplayName(), scope.getNamePrefix());
@@ -767,7 +767,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
    }
 
    public boolean isRootDevice() {
-      NestedDeviceScope scope = (NestedDeviceScope) this.findAncestor(NestedDeviceScope.class);
+      NestedDeviceScope scope = this.findAncestor(NestedDeviceScope.class);
       // A device counts as root only when it has no NestedDeviceScope ancestor.
       return scope != null ? false : true;
    }
