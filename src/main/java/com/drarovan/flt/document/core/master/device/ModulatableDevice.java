@@ -23,14 +23,11 @@ import com.drarovan.base.serial.json.ScannerException;
 import com.drarovan.base.serial.json.UnexpectedIdentifierException;
 import com.drarovan.base.serial.json.UnexpectedTokenException;
 import com.drarovan.base.serial.json.ValueOutOfRangeException;
-import com.drarovan.flt.document.core.iface.ModulatorNode;
 import com.drarovan.flt.document.core.iface.clipboard.modulation.ModulationCopySource;
 import com.drarovan.flt.document.core.iface.clipboard.modulation.ModulationSourceInsertionPoint;
-import com.drarovan.ramona.core.DocumentNode;
 import com.drarovan.ramona.core.Documents;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ModelObject;
-import com.drarovan.ramona.core.ObjectScope;
 import com.drarovan.ramona.core.UndoParticipant;
 import com.drarovan.ramona.serial.CannotReadAbstractObjectException;
 import com.drarovan.ramona.serial.CouldNotReadRelationshipItemException;
@@ -228,8 +225,8 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
       if (host != null && this.isRootDevice()) {
 
          // With assertions off, this check still avoids removing a source the host does not hold.
-         assert Check.expect(host.indexOfSource((ModulationSource) this) >= 0);
-         if (host.indexOfSource((ModulationSource) this) >= 0) {
+         assert Check.expect(host.indexOfSource(this) >= 0);
+         if (host.indexOfSource(this) >= 0) {
             host.removeSource(this);
          }
       }
@@ -294,7 +291,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
    public boolean isModulatable(TargetReference reference) {
       ParameterHolder parameter = reference.getParameter();
       if (parameter != null) {
-         return this.canModulate((ModulationTarget) parameter);
+         return this.canModulate(parameter);
       } else {
          // With no resolved parameter, the reference must be a ParameterTargetReference, or this
          // cast throws.
@@ -379,7 +376,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
 
       assert Check.expect(parameter != null);
 
-      if (!this.isReadOnly() && this.canModulate((ModulationTarget) parameter)) {
+      if (!this.isReadOnly() && this.canModulate(parameter)) {
          this.beginUndoableChange("Modulation Mapping", this, UndoGrouping.MERGE);
          double range = parameter.getModulationRange().getMaximum();
 
@@ -404,7 +401,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
          // device's modulation of the parameter. Otherwise the modulation is added unscaled.
          if (scalingSource != null && scalingSource.canScaleModulation(this, parameter)) {
             ModulationHost host = scalingSource.getModulationHost();
-            scalingReference = SourceReference.of(host, host.getSourceId((ModulatorNode) scalingSource));
+            scalingReference = SourceReference.of(host, host.getSourceId(scalingSource));
          }
 
          this.addModulation(reference, clampedAmount, enabled, shape, scalingReference);
@@ -460,7 +457,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
    protected void registerForUpdates() {
       DeviceContainer container = this.findAncestor(DeviceContainer.class);
       // A device is queued only while it sits in a DeviceContainer and belongs to a document.
-      if (container != null && Documents.documentOf((DocumentNode) this) != null) {
+      if (container != null && Documents.documentOf(this) != null) {
          container.getUpdateQueue().enqueue(this);
       }
    }
@@ -527,13 +524,13 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
       // The lists are copied because removal changes them. Modulations whose target lies outside
       // the host are removed, while pending modulations only lose their scaling.
       for (Modulation modulation : new ArrayList<Modulation>(this.getModulations())) {
-         if (!modulation.getTarget().isWithin((ObjectScope) host)) {
+         if (!modulation.getTarget().isWithin(host)) {
             this.removeModulation(modulation, true);
          }
       }
 
       for (Modulation modulation : new ArrayList<Modulation>(this.getPendingModulations())) {
-         if (!modulation.getTarget().isWithin((ObjectScope) host)) {
+         if (!modulation.getTarget().isWithin(host)) {
             modulation.removeScaling();
          }
       }
@@ -824,7 +821,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
             ArrayList movedModulations = new ArrayList();
             ModulationClipboardData data = ModulationClipboardData.createForTransfer(owner, modulations, this, movedModulations);
             if (data != null && data.canPasteInto(this)) {
-               boolean move = selection.isMove((InsertionPoint) point, context);
+               boolean move = selection.isMove(point, context);
                return new ModulationPasteAction(this, selection, point, DropKind.MODULATION.forMove(move), move, data, movedModulations);
             } else {
                return null;
