@@ -285,7 +285,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
       }
 
       ParameterHolder parameter = reference.getParameter();
-      return parameter == null ? false : this.canModulateTarget(parameter);
+      return parameter == null ? false : this.isExcludedBy(parameter);
    }
 
    public boolean isModulatable(TargetReference reference) {
@@ -322,7 +322,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
             return false;
          } else if (parameter == host.getHostParameter()) {
             return false;
-         } else if (this.canModulateTarget(parameter)) {
+         } else if (this.isExcludedBy(parameter)) {
             return false;
          } else {
             return !this.isCompatibleWith(parameter) ? false : true;
@@ -345,7 +345,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
    }
 
    // True when this device's type name appears in the parameter's comma-separated name list.
-   private boolean canModulateTarget(ParameterHolder parameter) {
+   private boolean isExcludedBy(ParameterHolder parameter) {
       ModulationGroup group = this.findAncestor(ModulationGroup.class);
       ModulationGroup parameterGroup = parameter.findAncestor(ModulationGroup.class);
       // Devices in different ModulationGroups never match. If either side has no group, the name
