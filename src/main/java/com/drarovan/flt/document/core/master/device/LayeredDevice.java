@@ -372,21 +372,21 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
         final PeerResolver resolver = PeerResolver.forDevice((ParameterHolder)item, modulatableDevice);
         final Iterator iterator = peers.iterator();
         while (iterator.hasNext()) {
-            final ParameterHolder parameterHolder = (ParameterHolder)iterator.next();
+            final ParameterHolder peer = (ParameterHolder)iterator.next();
             // A peer counts if it is modulated directly by the routing's device, or by the device
             // the resolver maps into that peer's context.
-            if (parameterHolder.getModulationFrom(modulatableDevice) != null) {
+            if (peer.getModulationFrom(modulatableDevice) != null) {
                 ++count;
             }
             else {
                 if (resolver == null) {
                     continue;
                 }
-                final ModulatableDevice peerDevice = (ModulatableDevice)resolver.findFor(parameterHolder);
+                final ModulatableDevice peerDevice = (ModulatableDevice)resolver.findFor(peer);
                 if (peerDevice == null) {
                     continue;
                 }
-                if (parameterHolder.getModulationFrom(peerDevice) == null) {
+                if (peer.getModulationFrom(peerDevice) == null) {
                     continue;
                 }
                 ++count;
