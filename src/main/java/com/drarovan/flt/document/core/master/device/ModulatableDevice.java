@@ -23,14 +23,11 @@ import com.drarovan.base.serial.json.ScannerException;
 import com.drarovan.base.serial.json.UnexpectedIdentifierException;
 import com.drarovan.base.serial.json.UnexpectedTokenException;
 import com.drarovan.base.serial.json.ValueOutOfRangeException;
-import com.drarovan.flt.document.core.iface.ModulatorNode;
 import com.drarovan.flt.document.core.iface.clipboard.modulation.ModulationCopySource;
 import com.drarovan.flt.document.core.iface.clipboard.modulation.ModulationSourceInsertionPoint;
-import com.drarovan.ramona.core.DocumentNode;
 import com.drarovan.ramona.core.Documents;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ModelObject;
-import com.drarovan.ramona.core.ObjectScope;
 import com.drarovan.ramona.core.UndoParticipant;
 import com.drarovan.ramona.serial.CannotReadAbstractObjectException;
 import com.drarovan.ramona.serial.CouldNotReadRelationshipItemException;
@@ -228,8 +225,8 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
       if (host != null && this.isRootDevice()) {
 
          // With assertions off, this check still avoids removing a source the host does not hold.
-         assert Check.expect(host.indexOfSource((ModulationSource) this) >= 0);
-         if (host.indexOfSource((ModulationSource) this) >= 0) {
+         assert Check.expect(host.indexOfSource(this) >= 0);
+         if (host.indexOfSource(this) >= 0) {
             host.removeSource(this);
          }
       }
@@ -270,7 +267,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
             } else {
                // Scaling also requires both owners to share the same nearest NestedDeviceScope.
                // Two owners with no such ancestor count as the same scope.
-               return (NestedDeviceScope) owner.findAncestor(NestedDeviceScope.class) != (NestedDeviceScope) sourceOwner.findAncestor(NestedDeviceScope.class) ? false : true;
+               return owner.findAncestor(NestedDeviceScope.class) != sourceOwner.findAncestor(NestedDeviceScope.class) ? false : true;
             }
          } else {
             return false;
@@ -288,13 +285,13 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
       }
 
       ParameterHolder parameter = reference.getParameter();
-      return parameter == null ? false : this.canModulateTarget(parameter);
+      return parameter == null ? false : this.isExcludedBy(parameter);
    }
 
    public boolean isModulatable(TargetReference reference) {
       ParameterHolder parameter = reference.getParameter();
       if (parameter != null) {
-         return this.canModulate((ModulationTarget) parameter);
+         return this.canModulate(parameter);
       } else {
          // With no resolved parameter, the reference must be a ParameterTargetReference, or this
          // cast throws.
@@ -325,7 +322,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
             return false;
          } else if (parameter == host.getHostParameter()) {
             return false;
-         } else if (this.canModulateTarget(parameter)) {
+         } else if (this.isExcludedBy(parameter)) {
             return false;
          } else {
             return !this.isCompatibleWith(parameter) ? false : true;
@@ -343,14 +340,14 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
       } else if (object != owner && !object.isDescendantOf(owner)) {
          return false;
       } else {
-         return (NestedDeviceScope) owner.findAncestor(NestedDeviceScope.class) != (NestedDeviceScope) object.findAncestor(NestedDeviceScope.class) ? false : true;
+         return owner.findAncestor(NestedDeviceScope.class) != object.findAncestor(NestedDeviceScope.class) ? false : true;
       }
    }
 
    // True when this device's type name appears in the parameter's comma-separated name list.
-   private boolean canModulateTarget(ParameterHolder parameter) {
-      ModulationGroup group = (ModulationGroup) this.findAncestor(ModulationGroup.class);
-      ModulationGroup parameterGroup = (ModulationGroup) parameter.findAncestor(ModulationGroup.class);
+   private boolean isExcludedBy(ParameterHolder parameter) {
+      ModulationGroup group = this.findAncestor(ModulationGroup.class);
+      ModulationGroup parameterGroup = parameter.findAncestor(ModulationGroup.class);
       // Devices in different ModulationGroups never match. If either side has no group, the name
       // list decides.
       if (group != null && parameterGroup != null && parameterGroup != group) {
@@ -379,7 +376,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
 
       assert Check.expect(parameter != null);
 
-      if (!this.isReadOnly() && this.canModulate((ModulationTarget) parameter)) {
+      if (!this.isReadOnly() && this.canModulate(parameter)) {
          this.beginUndoableChange("Modulation Mapping", this, UndoGrouping.MERGE);
          double range = parameter.getModulationRange().getMaximum();
 
@@ -404,7 +401,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
          // device's modulation of the parameter. Otherwise the modulation is added unscaled.
          if (scalingSource != null && scalingSource.canScaleModulation(this, parameter)) {
             ModulationHost host = scalingSource.getModulationHost();
-            scalingReference = SourceReference.of(host, host.getSourceId((ModulatorNode) scalingSource));
+            scalingReference = SourceReference.of(host, host.getSourceId(scalingSource));
          }
 
          this.addModulation(reference, clampedAmount, enabled, shape, scalingReference);
@@ -419,14 +416,14 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
    }
 
    private boolean sharesOwnerWith(ParameterHolder parameter) {
-      ModulationHost host = (ModulationHost) this.findAncestor(ModulationHost.class);
+      ModulationHost host = this.findAncestor(ModulationHost.class);
 
       assert Check.assumption(host != null);
 
       // This is true only when both sides are attached and both have the same nearest
       // ModulationHost. A null parameter gives false.
       if (parameter != null) {
-         boolean sameHost = host == (ModulationHost) parameter.findAncestor(ModulationHost.class);
+         boolean sameHost = host == parameter.findAncestor(ModulationHost.class);
          return this.isAttached() && parameter.isAttached() && sameHost;
       } else {
          return false;
@@ -458,9 +455,9 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
 
    @Override
    protected void registerForUpdates() {
-      DeviceContainer container = (DeviceContainer) this.findAncestor(DeviceContainer.class);
+      DeviceContainer container = this.findAncestor(DeviceContainer.class);
       // A device is queued only while it sits in a DeviceContainer and belongs to a document.
-      if (container != null && Documents.documentOf((DocumentNode) this) != null) {
+      if (container != null && Documents.documentOf(this) != null) {
          container.getUpdateQueue().enqueue(this);
       }
    }
@@ -527,13 +524,13 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
       // The lists are copied because removal changes them. Modulations whose target lies outside
       // the host are removed, while pending modulations only lose their scaling.
       for (Modulation modulation : new ArrayList<Modulation>(this.getModulations())) {
-         if (!modulation.getTarget().isWithin((ObjectScope) host)) {
+         if (!modulation.getTarget().isWithin(host)) {
             this.removeModulation(modulation, true);
          }
       }
 
       for (Modulation modulation : new ArrayList<Modulation>(this.getPendingModulations())) {
-         if (!modulation.getTarget().isWithin((ObjectScope) host)) {
+         if (!modulation.getTarget().isWithin(host)) {
             modulation.removeScaling();
          }
       }
@@ -719,7 +716,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
 
    @Override
    public DisplayName getDisplayName() {
-      NamingScope scope = (NamingScope) this.findAncestor(NamingScope.class);
+      NamingScope scope = this.findAncestor(NamingScope.class);
       if (scope != null) {
          // The name is prefixed by the nearest NamingScope when one exists.
          return new PrefixedDisplayName(this.getBaseDisplayName(), scope.getNamePrefix());
@@ -767,7 +764,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
    }
 
    public boolean isRootDevice() {
-      NestedDeviceScope scope = (NestedDeviceScope) this.findAncestor(NestedDeviceScope.class);
+      NestedDeviceScope scope = this.findAncestor(NestedDeviceScope.class);
       // A device counts as root only when it has no NestedDeviceScope ancestor.
       return scope != null ? false : true;
    }
@@ -824,7 +821,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
             ArrayList movedModulations = new ArrayList();
             ModulationClipboardData data = ModulationClipboardData.createForTransfer(owner, modulations, this, movedModulations);
             if (data != null && data.canPasteInto(this)) {
-               boolean move = selection.isMove((InsertionPoint) point, context);
+               boolean move = selection.isMove(point, context);
                return new ModulationPasteAction(this, selection, point, DropKind.MODULATION.forMove(move), move, data, movedModulations);
             } else {
                return null;
