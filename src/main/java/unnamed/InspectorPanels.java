@@ -8,7 +8,6 @@ import com.drarovan.ramona.core.StringValue;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 import java.util.function.Function;
 
@@ -56,7 +55,7 @@ public class InspectorPanels
 
             // The expand state is looked up by item key and bound only when the toggle exists.
             ExpandState expandState = detailModel.expandStates().get(detailModel.itemKey());
-            Bindings.bind(panel.dataProperty(), (ObservableValue)expandState);
+            Bindings.bind(panel.dataProperty(), expandState);
         }
         else {
             panel.addSpacing(20);
@@ -220,7 +219,7 @@ public class InspectorPanels
         }
         else if (value instanceof ContentType pill) {
             Pill pillWidget = Pill.forType(pill);
-            pillWidget.setTextPaint((Paint) getTheme().secondaryText());
+            pillWidget.setTextPaint(getTheme().secondaryText());
             pillWidget.setSide(Side.RIGHT);
             return pillWidget;
         }
@@ -229,7 +228,7 @@ public class InspectorPanels
         }
         else if (value instanceof String label) {
             Pill pillWidget = Pill.forText(label);
-            pillWidget.setTextPaint((Paint) getTheme().secondaryText());
+            pillWidget.setTextPaint(getTheme().secondaryText());
             pillWidget.setSide(Side.RIGHT);
             return pillWidget;
         }
@@ -237,11 +236,11 @@ public class InspectorPanels
     }
 
     private static Button buildHoverButton(BooleanSetting toggleValue, StringValue labelText) {
-        Button button = Button.toggle((SettableValue)toggleValue);
+        Button button = Button.toggle(toggleValue);
         button.setStyleName("Borderless Hover (bright)");
         button.setHorizontalPolicy(FillPolicy.create());
         button.setVerticalPolicy(FillPolicy.create());
-        Bindings.bind(button.textProperty(), (ObservableValue)labelText);
+        Bindings.bind(button.textProperty(), labelText);
         return button;
     }
 
@@ -309,7 +308,7 @@ public class InspectorPanels
         }
         else if (metadata instanceof com.drarovan.flt.library.metadata.master.ClipMetadata midiLoopMetadata) {
             // The tempo is truncated, not rounded: 127.9 shows as "127".
-            Widget bpmLabel = buildLabeledRow("BPM", midiLoopMetadata.tempo().map((Function<Double, String>) bpm -> Integer.toString(bpm.intValue())), extendedDisplay);
+            Widget bpmLabel = buildLabeledRow("BPM", midiLoopMetadata.tempo().map(bpm -> Integer.toString(bpm.intValue())), extendedDisplay);
 
             // The BPM pair is hidden while the tempo equals -1.0.
             Bindings.bind(bpmLabel.visibleProperty(), midiLoopMetadata.tempo().notEqualTo(-1.0));
@@ -415,7 +414,7 @@ public class InspectorPanels
         multiTagRow.setFactory((value) -> { TagFlow horizontalTags = TagFlow.create();
             for (String tag : (String[]) value) {
                 TagLabel tagLabel = TagLabel.create(tag);
-                tagLabel.setPaint((Paint) Color.WHITE);
+                tagLabel.setPaint(Color.WHITE);
                 horizontalTags.add(tagLabel);
             }
             return horizontalTags;
@@ -423,7 +422,7 @@ public class InspectorPanels
 
         Bindings.bind(multiTagRow.valueProperty(), detailModel.tags());
         // The data property carries the item's resource name.
-        Bindings.bind(multiTagRow.dataProperty(), (ObservableValue)detailModel.item().map((item) -> { return nameOf((BrowserItem) item); }));
+        Bindings.bind(multiTagRow.dataProperty(), detailModel.item().map((item) -> { return nameOf(item); }));
         return multiTagRow;
     }
 
@@ -489,7 +488,7 @@ public class InspectorPanels
                 button.setHorizontalPolicy(LayoutPolicies.PREFERRED);
                 button.setStyleName("Borderless Hover");
                 if (isChip) {
-                    button.setIconPaint((Paint) getTheme().color("Panel Yellow"));
+                    button.setIconPaint(getTheme().color("Panel Yellow"));
                     Bindings.bind(button.iconProperty(), collectionDisplay.select("browser/not_favorite.svg", "browser/favorite.svg"));
                 }
                 else {
@@ -522,7 +521,7 @@ public class InspectorPanels
         });
         newPanelButton.setVerticalPolicy(FillPolicy.create());
         newPanelButton.setHorizontalPolicy(LayoutPolicies.FIXED);
-        Bindings.bind(newPanelButton.visibleProperty(), collState.collections().sizeValue().map((Function<Integer, Boolean>) count -> count.intValue() < maxCollections));
+        Bindings.bind(newPanelButton.visibleProperty(), collState.collections().sizeValue().map(count -> count.intValue() < maxCollections));
         catBar.add(newPanelButton);
 
         return Box.columnOf(4, buildSectionHeader(Strings.get("source_browser.collections.name")), catBar);
@@ -551,7 +550,7 @@ public class InspectorPanels
      * for the first such element is shown. Otherwise shown elements are listed as wrapping breadcrumbs.
      */
     private static Widget buildLocationRow(BrowserState browserState, Path path) {
-        for (PathElement partialPath : (List<PathElement>) path.elements()) {
+        for (PathElement partialPath : path.elements()) {
             if (browserState != null && partialPath.target() instanceof PackageRoot packRoot) {
                 Widget gotoPackButton = buildGotoPackButton(browserState, partialPath, packRoot);
 
@@ -607,7 +606,7 @@ public class InspectorPanels
      */
     private static Widget buildDeviceChip(ContentType node, SettableValue filterView) {
         Badge nodeBadge = Badge.create(new DeviceIcon(node));
-        nodeBadge.setStyle((BadgeStyle) getServices().badgeStyles().device());
+        nodeBadge.setStyle(getServices().badgeStyles().device());
         nodeBadge.label().setPaint(getTheme().secondaryText());
         nodeBadge.label().setBold(true);
 
@@ -628,13 +627,13 @@ public class InspectorPanels
 
         if (compactDisplay && icon != null) {
             button.setIcon(icon.iconName());
-            button.setIconPaint((Paint) Color.WHITE);
+            button.setIconPaint(Color.WHITE);
             button.setIconSpacing(0.0f);
         }
 
         button.setHorizontalPolicy(ShrinkPolicy.create());
         button.setVerticalPolicy(LayoutPolicies.FIXED);
-        button.setStyle((ButtonStyle) getServices().buttonStyles().get("Borderless Hover"));
+        button.setStyle(getServices().buttonStyles().get("Borderless Hover"));
         Bindings.bind(button.actionProperty(), fileNode.filterAction());
         button.setTooltip("Filter by this folder");
 
@@ -656,7 +655,7 @@ public class InspectorPanels
 
         button.setHorizontalPolicy(StretchPolicy.create());
         button.setVerticalPolicy(LayoutPolicies.PREFERRED);
-        button.setStyle((ButtonStyle) getServices().buttonStyles().get("Borderless Hover"));
+        button.setStyle(getServices().buttonStyles().get("Borderless Hover"));
 
         Bindings.bind(button.actionProperty(), fileNode.filterAction());
         button.setLocalizedTooltip(button.localize("browser.filter_by_folder"));
