@@ -37,11 +37,11 @@ public class InspectorPanels
 
         panel.addSpacing(6);
 
-        Pill fileButton = Pill.forType(detailModel.contentType());
-        fileButton.setHorizontalPolicy(StretchPolicy.create());
-        fileButton.setSide(Side.RIGHT);
-        fileButton.setTextStyle(getServices().textStyles().small());
-        panel.add(fileButton);
+        Pill typePill = Pill.forType(detailModel.contentType());
+        typePill.setHorizontalPolicy(StretchPolicy.create());
+        typePill.setSide(Side.RIGHT);
+        typePill.setTextStyle(getServices().textStyles().small());
+        panel.add(typePill);
 
         if (contextOptions != null) {
             Button optionsButton = Button.toggle(contextOptions);
@@ -118,16 +118,16 @@ public class InspectorPanels
         }
 
         if (widthGreaterEqual480) {
-            // The focusBrush setting drives the collections row and defaultBrush drives the
+            // The showCollections setting drives the collections row and showLocation drives the
             // location row.
             BrowserPreferences prefs = Application.get().preferences().browser();
-            BooleanSetting focusBrush = prefs.showCollections();
-            BooleanSetting defaultBrush = prefs.showLocation();
+            BooleanSetting showCollections = prefs.showCollections();
+            BooleanSetting showLocation = prefs.showLocation();
 
             if (collectionDisplay != null) {
-                Bindings.bind(collectionDisplay.visibleProperty(), focusBrush);
+                Bindings.bind(collectionDisplay.visibleProperty(), showCollections);
             }
-            Bindings.bind(folderLocation.visibleProperty(), defaultBrush);
+            Bindings.bind(folderLocation.visibleProperty(), showLocation);
         }
         else {
             panel.addStretch();
