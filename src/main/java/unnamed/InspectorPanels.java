@@ -141,8 +141,8 @@ public class InspectorPanels
      * the view always has a widget. The value is handed to Date as epoch milliseconds.
      */
     private static Widget buildModifiedDate(com.drarovan.flt.library.metadata.master.FileMetadata metadata) {
-        if (metadata instanceof com.drarovan.flt.library.metadata.master.TimestampedMetadata daw_metadata) {
-            String date = dateFormat.format(new Date(daw_metadata.lastModified()));
+        if (metadata instanceof com.drarovan.flt.library.metadata.master.TimestampedMetadata timestamped) {
+            String date = dateFormat.format(new Date(timestamped.lastModified()));
             Box pair = Box.columnOf(3, Label.caption("Last Modified"), Label.value(date));
             pair.setCrossAlignment(0.5f);
             pair.setAlignment(com.drarovan.base.geom.Alignment.CENTER);
@@ -182,23 +182,23 @@ public class InspectorPanels
      * When extended, the label and value sit side by side, with the value weighted 2 and
      * stretching. Otherwise the label sits above the value in a centered column.
      */
-    private static Widget buildPair(Widget text1, Widget text2, boolean extendedDisplay) {
+    private static Widget buildPair(Widget label, Widget value, boolean extendedDisplay) {
         if (extendedDisplay) {
-            text2.setHorizontalPolicy(StretchPolicy.create());
+            value.setHorizontalPolicy(StretchPolicy.create());
             Box pair = Box.row(7);
-            text1.setAlignment(com.drarovan.base.geom.Alignment.LEFT);
+            label.setAlignment(com.drarovan.base.geom.Alignment.LEFT);
             pair.addSpacing(4);
-            pair.add(Frame.of(text1, true, false));
-            pair.addWeighted(Frame.of(text2, true, false), 2.0f);
+            pair.add(Frame.of(label, true, false));
+            pair.addWeighted(Frame.of(value, true, false), 2.0f);
             pair.setVerticalPolicy(LayoutPolicies.FIXED);
             pair.setCrossAlignment(0.5f);
             pair.setAlignment(com.drarovan.base.geom.Alignment.LEFT);
             return pair;
         }
         else {
-            Box singleCell = Box.columnOf(3, text1);
+            Box singleCell = Box.columnOf(3, label);
             singleCell.addStretch();
-            singleCell.add(text2);
+            singleCell.add(value);
             singleCell.setCrossAlignment(0.5f);
             singleCell.setAlignment(com.drarovan.base.geom.Alignment.CENTER);
 
@@ -211,14 +211,14 @@ public class InspectorPanels
      * null included, shows as "?".
      */
     private static Widget toWidget(Object value) {
-        if (value instanceof Widget singleWidget) {
-            return singleWidget;
+        if (value instanceof Widget widget) {
+            return widget;
         }
-        else if (value instanceof DeviceRef multiText) {
-            return buildDeviceChip(multiText.type(), multiText.filter());
+        else if (value instanceof DeviceRef deviceRef) {
+            return buildDeviceChip(deviceRef.type(), deviceRef.filter());
         }
-        else if (value instanceof ContentType pill) {
-            Pill pillWidget = Pill.forType(pill);
+        else if (value instanceof ContentType contentType) {
+            Pill pillWidget = Pill.forType(contentType);
             pillWidget.setTextPaint(getTheme().secondaryText());
             pillWidget.setSide(Side.RIGHT);
             return pillWidget;
