@@ -275,54 +275,54 @@ public class InspectorPanels
      * filler.
      */
     private static Widget buildMetadataRows(DetailModel detailModel, com.drarovan.flt.library.metadata.master.FileMetadata metadata, DetailsMode detailsMode, boolean extendedDisplay) {
-        if (metadata instanceof com.drarovan.flt.library.metadata.master.DevicePresetMetadata deviceMetadata) {
+        if (metadata instanceof com.drarovan.flt.library.metadata.master.DevicePresetMetadata devicePresetMetadata) {
             return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildCreatorRow(detailModel, extendedDisplay), buildLabeledRow("Device", buildDeviceChip(detailModel.deviceType(), detailModel.deviceFilter()), extendedDisplay));
         }
         else if (metadata instanceof com.drarovan.flt.library.metadata.master.FxpMetadata fxpMetadata) {
             return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildCreatorRow(detailModel, extendedDisplay), buildLabeledRow("Device", buildDeviceChip(detailModel.deviceType(), detailModel.deviceFilter()), extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.DocumentMetadata labelTypeMetadata) {
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.DocumentMetadata documentMetadata) {
             return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildCreatorRow(detailModel, extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.PresetFileMetadata fpmMetadata) {
-            return buildRow(extendedDisplay, buildLabeledRow("Device", detailModel.deviceName(), extendedDisplay), buildLabeledRow("Size", Formats.formatSize(fpmMetadata.size()), extendedDisplay));
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.PresetFileMetadata presetMetadata) {
+            return buildRow(extendedDisplay, buildLabeledRow("Device", detailModel.deviceName(), extendedDisplay), buildLabeledRow("Size", Formats.formatSize(presetMetadata.size()), extendedDisplay));
         }
         else if (metadata instanceof ImpulseMetadata impulseMetadata) {
             return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildLabeledRow("Length", Formats.formatDuration(impulseMetadata.length(), false), extendedDisplay), buildLabeledRow("Format", formatChannels(impulseMetadata), extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.AudioFileMetadata wavFileMetadata) {
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.AudioFileMetadata audioMetadata) {
             // Audio files hand the whole layout to SampleInfoPanels. This is the only use of
             // detailsMode, and extendedDisplay is ignored.
-            return SampleInfoPanels.build(detailsMode, wavFileMetadata);
+            return SampleInfoPanels.build(detailsMode, audioMetadata);
         }
         // Fetched once for the remaining branches.
         String typeLabel = Strings.get("automation.midi.type");
-        if (metadata instanceof com.drarovan.flt.library.metadata.master.DeviceMetadata midiFileMetadata) {
-            return buildRow(extendedDisplay, buildLabeledRow(typeLabel, KindNames.INSTANCE.nameOf(midiFileMetadata.deviceKind()), extendedDisplay), buildCategoryRow(detailModel, extendedDisplay), buildLabeledRow(Strings.get("filter_section.device_vendor.title"), detailModel.creator(), extendedDisplay));
+        if (metadata instanceof com.drarovan.flt.library.metadata.master.DeviceMetadata deviceMetadata) {
+            return buildRow(extendedDisplay, buildLabeledRow(typeLabel, KindNames.INSTANCE.nameOf(deviceMetadata.deviceKind()), extendedDisplay), buildCategoryRow(detailModel, extendedDisplay), buildLabeledRow(Strings.get("filter_section.device_vendor.title"), detailModel.creator(), extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ModuleMetadata abletonGroupMetadata) {
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ModuleMetadata moduleMetadata) {
             return buildRow(extendedDisplay, buildLabeledRow(typeLabel, "Module", extendedDisplay), buildCategoryRow(detailModel, extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ModulatorMetadata sampleMetadata) {
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ModulatorMetadata modulatorMetadata) {
             return buildRow(extendedDisplay, buildLabeledRow(typeLabel, "Modulator", extendedDisplay), buildCategoryRow(detailModel, extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ClipMetadata midiLoopMetadata) {
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ClipMetadata clipMetadata) {
             // The tempo is truncated, not rounded: 127.9 shows as "127".
-            Widget bpmLabel = buildLabeledRow("BPM", midiLoopMetadata.tempo().map(bpm -> Integer.toString(bpm.intValue())), extendedDisplay);
+            Widget bpmLabel = buildLabeledRow("BPM", clipMetadata.tempo().map(bpm -> Integer.toString(bpm.intValue())), extendedDisplay);
 
             // The BPM pair is hidden while the tempo equals -1.0.
-            Bindings.bind(bpmLabel.visibleProperty(), midiLoopMetadata.tempo().notEqualTo(-1.0));
+            Bindings.bind(bpmLabel.visibleProperty(), clipMetadata.tempo().notEqualTo(-1.0));
             // AudioClipMetadata is labelled "Audio" and any other clip is labelled "Note".
             return buildRow(extendedDisplay, buildLabeledRow(typeLabel, metadata instanceof com.drarovan.flt.library.metadata.master.AudioClipMetadata ? "Audio" : "Note", extendedDisplay), buildCreatorRow(detailModel, extendedDisplay), bpmLabel);
         }
         else if (metadata instanceof com.drarovan.flt.library.metadata.master.PluginMetadata pluginMetadata) {
             return buildRow(extendedDisplay, buildLabeledRow(typeLabel, KindNames.INSTANCE.nameOf(pluginMetadata.pluginKind()), extendedDisplay), buildLabeledRow(Strings.get("filter_section.device_vendor.title"), pluginMetadata.vendor(), extendedDisplay), buildLabeledRow("Format", formatPlatform(pluginMetadata), extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ArchiveMetadata genericFilePackMetadata) {
-            return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildCreatorRow(detailModel, extendedDisplay),  buildLabeledRow("Size", Formats.formatSize(genericFilePackMetadata.size()), extendedDisplay));
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ArchiveMetadata archiveMetadata) {
+            return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildCreatorRow(detailModel, extendedDisplay),  buildLabeledRow("Size", Formats.formatSize(archiveMetadata.size()), extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.PatchMetadata kxyMetadata) {
-            return buildRow(extendedDisplay,  buildLabeledRow("Patch", kxyMetadata.patchName(), extendedDisplay),  buildLabeledRow("Size", Formats.formatSize(kxyMetadata.size()), extendedDisplay));
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.PatchMetadata patchMetadata) {
+            return buildRow(extendedDisplay,  buildLabeledRow("Patch", patchMetadata.patchName(), extendedDisplay),  buildLabeledRow("Size", Formats.formatSize(patchMetadata.size()), extendedDisplay));
         }
         else if (metadata instanceof com.drarovan.flt.library.metadata.master.ZipMetadata zipMetadata) {
             return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildCreatorRow(detailModel, extendedDisplay));
@@ -330,12 +330,12 @@ public class InspectorPanels
         else if (metadata instanceof com.drarovan.flt.library.metadata.master.ZxpMetadata zxpMetadata) {
             return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildCreatorRow(detailModel, extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ImageMetadata pngMetadata) {
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ImageMetadata imageMetadata) {
             // Shown as pixel dimensions, for example "512 x 256".
-            return buildRow(extendedDisplay,  buildCategoryRow(detailModel, extendedDisplay), buildLabeledRow("Size", pngMetadata.width() + " x " + pngMetadata.height(), extendedDisplay));
+            return buildRow(extendedDisplay,  buildCategoryRow(detailModel, extendedDisplay), buildLabeledRow("Size", imageMetadata.width() + " x " + imageMetadata.height(), extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.MediaMetadata kxyDateiMetadata) {
-            return buildRow(extendedDisplay,  buildLabeledRow(Strings.get("browser.metadata.duration"), Formats.formatDuration(kxyDateiMetadata.duration(), false), extendedDisplay), buildLabeledRow("Size", Formats.formatSize(kxyDateiMetadata.size()), extendedDisplay));
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.MediaMetadata mediaMetadata) {
+            return buildRow(extendedDisplay,  buildLabeledRow(Strings.get("browser.metadata.duration"), Formats.formatDuration(mediaMetadata.duration(), false), extendedDisplay), buildLabeledRow("Size", Formats.formatSize(mediaMetadata.size()), extendedDisplay));
         }
         else {
             // This filler takes the expanding space so the panel still lays out when no rows
