@@ -375,20 +375,20 @@ public class InspectorPanels
             case X64 -> "x64";
             case ARM64 -> "Arm";
         };
-        String target = "";
+        String format = "";
         if (metadata instanceof com.drarovan.flt.library.metadata.master.ClapPluginMetadata) {
-            target = "CLAP";
+            format = "CLAP";
         }
 
         if (metadata instanceof com.drarovan.flt.library.metadata.master.Vst3PluginMetadata) {
-            target = "VST3";
+            format = "VST3";
         }
 
         if (metadata instanceof com.drarovan.flt.library.metadata.master.Vst2PluginMetadata) {
-            target = "VST2";
+            format = "VST2";
         }
 
-        return cpuArch + " " + target;
+        return cpuArch + " " + format;
     }
 
     /**
@@ -430,12 +430,12 @@ public class InspectorPanels
      * Returns an empty string for a null item or a null resource. Otherwise the name is returned
      * as is.
      */
-    private static String nameOf(BrowserItem val) {
-        if (val == null) {
+    private static String nameOf(BrowserItem item) {
+        if (item == null) {
             return "";
         }
         else {
-            Resource resource = val.resource();
+            Resource resource = item.resource();
             if (resource == null) {
                 return "";
             }
