@@ -450,18 +450,18 @@ public class InspectorPanels
      * Returns null without a browser state, so callers must check before adding the result.
      */
     private static Widget buildCollectionRow(DetailModel detailModel) {
-        DynamicView chipPanel = DynamicView.create();
+        DynamicView collectionsView = DynamicView.create();
         BrowserState browserState = detailModel.browserState();
         if (browserState == null) {
             return null;
         }
         else {
             CollectionsState collState = browserState.collections();
-            chipPanel.setFactory((entry) -> { return buildCollectionsPanel(collState, (CollectionMembership)entry);});
-            Bindings.bind(chipPanel.valueProperty(), detailModel.item());
-            chipPanel.setVerticalPolicy(LayoutPolicies.FIXED);
+            collectionsView.setFactory((entry) -> { return buildCollectionsPanel(collState, (CollectionMembership)entry);});
+            Bindings.bind(collectionsView.valueProperty(), detailModel.item());
+            collectionsView.setVerticalPolicy(LayoutPolicies.FIXED);
 
-            return chipPanel;
+            return collectionsView;
         }
     }
 
@@ -470,34 +470,34 @@ public class InspectorPanels
      * yellow favorite icons. Other entries take their icon colour from colorIndex. Entries that
      * are not a CollectionEntry produce a null widget.
      */
-    public static Widget buildCollectionsPanel(CollectionsState collState, CollectionMembership modelCollectionList) {
-        Box catBar = Box.row(0);
-        catBar.addSpacing(1);
-        catBar.setCrossAlignment(0.5f);
+    public static Widget buildCollectionsPanel(CollectionsState collState, CollectionMembership membership) {
+        Box collectionBar = Box.row(0);
+        collectionBar.addSpacing(1);
+        collectionBar.setCrossAlignment(0.5f);
 
-        FlowList addButton = FlowList.create();
-        addButton.setSpacing(0);
-        addButton.setFactory((entry) -> {
+        FlowList collectionList = FlowList.create();
+        collectionList.setSpacing(0);
+        collectionList.setFactory((entry) -> {
             if (entry instanceof CollectionEntry collectionEntry) {
-                boolean isChip = collectionEntry.isFavorites();
-                MembershipToggle collectionDisplay = new MembershipToggle(collectionEntry, modelCollectionList);
-                Button button = Button.toggle(collectionDisplay);
+                boolean isFavorites = collectionEntry.isFavorites();
+                MembershipToggle membershipToggle = new MembershipToggle(collectionEntry, membership);
+                Button button = Button.toggle(membershipToggle);
                 button.setText(collectionEntry.name());
                 button.setToggleable(true);
                 button.setVerticalPolicy(LayoutPolicies.FIXED);
                 button.setHorizontalPolicy(LayoutPolicies.PREFERRED);
                 button.setStyleName("Borderless Hover");
-                if (isChip) {
+                if (isFavorites) {
                     button.setIconPaint(getTheme().color("Panel Yellow"));
-                    Bindings.bind(button.iconProperty(), collectionDisplay.select("browser/not_favorite.svg", "browser/favorite.svg"));
+                    Bindings.bind(button.iconProperty(), membershipToggle.select("browser/not_favorite.svg", "browser/favorite.svg"));
                 }
                 else {
                     Bindings.bind(button.iconPaintProperty(), new MappedValue(collectionEntry.colorIndex(),
-                            (Function<Integer, Color>) coordinate -> ColorResolver.resolve(CollectionColors.get(coordinate.intValue()), getTheme())));
-                    Bindings.bind(button.iconProperty(), collectionDisplay.select("browser/not_in_collection.svg", "browser/in_collection.svg"));
+                            (Function<Integer, Color>) colorIndex -> ColorResolver.resolve(CollectionColors.get(colorIndex.intValue()), getTheme())));
+                    Bindings.bind(button.iconProperty(), membershipToggle.select("browser/not_in_collection.svg", "browser/in_collection.svg"));
                 }
 
-                Bindings.bind(button.tooltipProperty(), collectionDisplay.select(Strings.get("mouse.collections.add.desc"), Strings.get("mouse.collections.remove.desc")));
+                Bindings.bind(button.tooltipProperty(), membershipToggle.select(Strings.get("mouse.collections.add.desc"), Strings.get("mouse.collections.remove.desc")));
                 return button;
             }
             else {
@@ -508,23 +508,23 @@ public class InspectorPanels
         // One limit serves both the list cap and the add button. With 8 collections the button
         // shows; at 9 it hides.
         int maxCollections = 9;
-        addButton.setItems(new LimitedList(collState.collections(), maxCollections));
-        catBar.add(addButton);
+        collectionList.setItems(new LimitedList(collState.collections(), maxCollections));
+        collectionBar.add(collectionList);
 
-        IconButton newPanelButton = IconButton.create();
-        newPanelButton.setButtonStyleName("Hover Icon button");
-        newPanelButton.setIcon("add.svg");
-        newPanelButton.setTooltip(BrowserActions.ADD_COLLECTION.description());
-        newPanelButton.setOnClick(() -> {
+        IconButton addButton = IconButton.create();
+        addButton.setButtonStyleName("Hover Icon button");
+        addButton.setIcon("add.svg");
+        addButton.setTooltip(BrowserActions.ADD_COLLECTION.description());
+        addButton.setOnClick(() -> {
             // The dialog is anchored to this bar.
-            CollectionDialogs.showAdd(catBar, collState);
+            CollectionDialogs.showAdd(collectionBar, collState);
         });
-        newPanelButton.setVerticalPolicy(FillPolicy.create());
-        newPanelButton.setHorizontalPolicy(LayoutPolicies.FIXED);
-        Bindings.bind(newPanelButton.visibleProperty(), collState.collections().sizeValue().map(count -> count.intValue() < maxCollections));
-        catBar.add(newPanelButton);
+        addButton.setVerticalPolicy(FillPolicy.create());
+        addButton.setHorizontalPolicy(LayoutPolicies.FIXED);
+        Bindings.bind(addButton.visibleProperty(), collState.collections().sizeValue().map(count -> count.intValue() < maxCollections));
+        collectionBar.add(addButton);
 
-        return Box.columnOf(4, buildSectionHeader(Strings.get("source_browser.collections.name")), catBar);
+        return Box.columnOf(4, buildSectionHeader(Strings.get("source_browser.collections.name")), collectionBar);
     }
 
     private static Widget buildSectionHeader(String name) {
