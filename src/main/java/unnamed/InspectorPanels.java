@@ -537,8 +537,8 @@ public class InspectorPanels
         DynamicView locationCell = DynamicView.create();
         locationCell.setFactory((entry) -> { return buildLocationRow(browserState, (Path)entry);});
 
-        Pill buttonIcon = Pill.of(detailModel.placeholderText(), Side.LEFT, 20);
-        locationCell.setPlaceholder(buttonIcon);
+        Pill placeholder = Pill.of(detailModel.placeholderText(), Side.LEFT, 20);
+        locationCell.setPlaceholder(placeholder);
         Bindings.bind(locationCell.placeholderVisibleProperty(), detailModel.placeholderVisible());
         Bindings.bind(locationCell.valueProperty(), detailModel.path());
 
@@ -550,9 +550,9 @@ public class InspectorPanels
      * for the first such element is shown. Otherwise shown elements are listed as wrapping breadcrumbs.
      */
     private static Widget buildLocationRow(BrowserState browserState, Path path) {
-        for (PathElement partialPath : path.elements()) {
-            if (browserState != null && partialPath.target() instanceof PackageRoot packRoot) {
-                Widget gotoPackButton = buildGotoPackButton(browserState, partialPath, packRoot);
+        for (PathElement element : path.elements()) {
+            if (browserState != null && element.target() instanceof PackageRoot packRoot) {
+                Widget gotoPackButton = buildGotoPackButton(browserState, element, packRoot);
 
                 return Box.columnOf(2, buildSectionHeader("Package"), gotoPackButton);
             }
@@ -567,17 +567,17 @@ public class InspectorPanels
         pathBuilder.setWrap(true);
 
         for (int i = 0; i < path.size(); ++i) {
-            PathElement partialPath = path.get(i);
+            PathElement element = path.get(i);
 
-            if (partialPath.isShown()) {
+            if (element.isShown()) {
                 // pathDisplay stays empty until after the loop, so this is true only for the first
                 // shown element.
-                boolean toggled = pathDisplay.childCount() == 0 && pathBuilder.childCount() == 0;
+                boolean isFirst = pathDisplay.childCount() == 0 && pathBuilder.childCount() == 0;
 
                 // filter button for this folder
-                Widget filterBtn = buildFolderFilterButton(partialPath, toggled);
+                Widget filterBtn = buildFolderFilterButton(element, isFirst);
                 filterBtn.setAlignment(com.drarovan.base.geom.Alignment.CENTER);
-                if (toggled) {
+                if (isFirst) {
                     filterBtn.setLeftInset(0.0f);
                 }
 
@@ -602,28 +602,28 @@ public class InspectorPanels
     }
 
     /**
-     * The chip is visible only while the filter contains this node's key.
+     * The chip is visible only while the filter contains this type's key.
      */
-    private static Widget buildDeviceChip(ContentType node, SettableValue filterView) {
-        Badge nodeBadge = Badge.create(new DeviceIcon(node));
-        nodeBadge.setStyle(getServices().badgeStyles().device());
-        nodeBadge.label().setPaint(getTheme().secondaryText());
-        nodeBadge.label().setBold(true);
+    private static Widget buildDeviceChip(ContentType type, SettableValue filter) {
+        Badge badge = Badge.create(new DeviceIcon(type));
+        badge.setStyle(getServices().badgeStyles().device());
+        badge.label().setPaint(getTheme().secondaryText());
+        badge.label().setBold(true);
 
-        Bindings.bind(nodeBadge.visibleProperty(), filterView.contains(node.key()));
-        nodeBadge.setVerticalPolicy(ShrinkPolicy.create());
-        nodeBadge.padding().setLeft(6);
-        nodeBadge.padding().setRight(6);
-        return nodeBadge;
+        Bindings.bind(badge.visibleProperty(), filter.contains(type.key()));
+        badge.setVerticalPolicy(ShrinkPolicy.create());
+        badge.padding().setLeft(6);
+        badge.padding().setRight(6);
+        return badge;
     }
 
     /**
      * The icon is added only in compact mode and when the folder has an icon. That case is then
      * wrapped with a -3 inset on its first side.
      */
-    private static Widget buildFolderFilterButton(FolderNode fileNode, boolean compactDisplay) {
-        Button button = Button.labeled(fileNode.name());
-        FolderIcon icon = fileNode.icon();
+    private static Widget buildFolderFilterButton(FolderNode folder, boolean compactDisplay) {
+        Button button = Button.labeled(folder.name());
+        FolderIcon icon = folder.icon();
 
         if (compactDisplay && icon != null) {
             button.setIcon(icon.iconName());
@@ -634,30 +634,30 @@ public class InspectorPanels
         button.setHorizontalPolicy(ShrinkPolicy.create());
         button.setVerticalPolicy(LayoutPolicies.FIXED);
         button.setStyle(getServices().buttonStyles().get("Borderless Hover"));
-        Bindings.bind(button.actionProperty(), fileNode.filterAction());
+        Bindings.bind(button.actionProperty(), folder.filterAction());
         button.setTooltip("Filter by this folder");
 
         return compactDisplay && icon != null ? PaddedFrame.of(button, -3, 0, 0, 0) : button;
     }
 
-    private static Widget buildGotoPackButton(BrowserState browserState, FolderNode fileNode, PackageRoot pack) {
-        Button button = Button.labeled(fileNode.name());
-        Box frame = Box.rowOf(7);
+    private static Widget buildGotoPackButton(BrowserState browserState, FolderNode folder, PackageRoot pack) {
+        Button button = Button.labeled(folder.name());
+        Box row = Box.rowOf(7);
 
-        ContentPack packImage = PackageRegistry.get().find(pack.packageId());
-        if (packImage != null) {
+        ContentPack contentPack = PackageRegistry.get().find(pack.packageId());
+        if (contentPack != null) {
             // The package icon is 17 units and is added only when the registry knows the package.
             int size = 17;
-            frame.add(PackIcons.create(packImage, size, false, false));
+            row.add(PackIcons.create(contentPack, size, false, false));
         }
 
-        frame.add(button);
+        row.add(button);
 
         button.setHorizontalPolicy(StretchPolicy.create());
         button.setVerticalPolicy(LayoutPolicies.PREFERRED);
         button.setStyle(getServices().buttonStyles().get("Borderless Hover"));
 
-        Bindings.bind(button.actionProperty(), fileNode.filterAction());
+        Bindings.bind(button.actionProperty(), folder.filterAction());
         button.setLocalizedTooltip(button.localize("browser.filter_by_folder"));
 
         IconButton gotoButton = IconButton.create();
@@ -666,16 +666,16 @@ public class InspectorPanels
         gotoButton.setHorizontalPolicy(ShrinkPolicy.create());
         gotoButton.setButtonStyleName("Hover Icon button");
         // The package is selected before navigating.
-        gotoButton.setOnClick(() -> {browserState.selectPackage(packImage); browserState.navigate();});
+        gotoButton.setOnClick(() -> {browserState.selectPackage(contentPack); browserState.navigate();});
 
         // Disabled while this package is already selected.
-        Bindings.bind(gotoButton.enabledProperty(), browserState.selectedPackage().notEqualTo(packImage));
+        Bindings.bind(gotoButton.enabledProperty(), browserState.selectedPackage().notEqualTo(contentPack));
 
-        frame.addStretch();
-        frame.add(gotoButton);
-        frame.setCrossAlignment(0.5f);
+        row.addStretch();
+        row.add(gotoButton);
+        row.setCrossAlignment(0.5f);
 
-        return PaddedFrame.of(frame, 4, 4, 2, 2);
+        return PaddedFrame.of(row, 4, 4, 2, 2);
     }
 
     private static UiServices getServices() {
