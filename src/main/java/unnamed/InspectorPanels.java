@@ -440,8 +440,7 @@ public class InspectorPanels
                 return "";
             }
             else {
-                String name = resource.name();
-                return name;
+                return resource.name();
             }
         }
     }
@@ -647,8 +646,7 @@ public class InspectorPanels
         ContentPack contentPack = PackageRegistry.get().find(pack.packageId());
         if (contentPack != null) {
             // The package icon is 17 units and is added only when the registry knows the package.
-            int size = 17;
-            row.add(PackIcons.create(contentPack, size, false, false));
+            row.add(PackIcons.create(contentPack, 17, false, false));
         }
 
         row.add(button);
