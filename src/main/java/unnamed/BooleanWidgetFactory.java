@@ -7,18 +7,18 @@ package unnamed;
 class BooleanWidgetFactory implements WidgetFactory
 {
     public Widget buildToggle(Boolean value) {
-        LayoutPolicy mark = value ? LayoutPolicies.EXPANDING : LayoutPolicies.MINIMUM;
+        LayoutPolicy verticalPolicy = value ? LayoutPolicies.EXPANDING : LayoutPolicies.MINIMUM;
 
         Panel body = Panel.create();
-        body.setVerticalPolicy(mark);
+        body.setVerticalPolicy(verticalPolicy);
         body.setOpaque(true);
         body.setAlignment(com.drarovan.base.geom.Alignment.CENTER);
-        Frame toggleIcon = value ? PaddedFrame.uniform(body, 0) : Frame.of(body, true, false);
-        toggleIcon.setClipping(true);
-        toggleIcon.setHorizontalPolicy(FillPolicy.create());
-        toggleIcon.setVerticalPolicy(mark);
+        Frame frame = value ? PaddedFrame.uniform(body, 0) : Frame.of(body, true, false);
+        frame.setClipping(true);
+        frame.setHorizontalPolicy(FillPolicy.create());
+        frame.setVerticalPolicy(verticalPolicy);
 
-        return toggleIcon;
+        return frame;
     }
 
     @Override
