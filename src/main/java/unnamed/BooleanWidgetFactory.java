@@ -6,7 +6,7 @@ package unnamed;
  */
 class BooleanWidgetFactory implements WidgetFactory
 {
-    public Widget buildToggle(Boolean value) {
+    public Widget buildPlaceholder(Boolean value) {
         LayoutPolicy verticalPolicy = value ? LayoutPolicies.EXPANDING : LayoutPolicies.MINIMUM;
 
         Panel body = Panel.create();
@@ -24,6 +24,6 @@ class BooleanWidgetFactory implements WidgetFactory
     @Override
     public Widget createWidget(Object value) {
         // The value must be a non-null Boolean, or the cast or unboxing throws.
-        return this.buildToggle((Boolean) value);
+        return this.buildPlaceholder((Boolean) value);
     }
 }
