@@ -7,11 +7,11 @@ public class BrowserPresetOverlay extends OverlayBase implements Overlay {
     */
    public static BrowserPresetOverlay create(final Host host, final String tag, final String presetName,
                                             final Category category, final String relPath) {
-      final BrowserPresetOverlay value = new BrowserPresetOverlay();
-      value.initialize(host, tag, presetName, category, relPath);
-      value.finish();
-      assert Validator.verify(value.isValid());
-      return value;
+      final BrowserPresetOverlay overlay = new BrowserPresetOverlay();
+      overlay.initialize(host, tag, presetName, category, relPath);
+      overlay.finish();
+      assert Validator.verify(overlay.isValid());
+      return overlay;
    }
 
    protected final void initialize(final Host host, final String tag, final String presetName, final Category category, final String relPath) {

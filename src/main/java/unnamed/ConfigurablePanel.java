@@ -6,11 +6,11 @@ public class ConfigurablePanel extends PanelBase implements Configurable {
 	 * assert runs only with assertions enabled.
 	 */
 	public static ConfigurablePanel create() {
-		final ConfigurablePanel value = new ConfigurablePanel();
-		value.initialize();
-		value.finish();
-		assert CoreEnumLoader.checkVersion(value.isValid());
-		return value;
+		final ConfigurablePanel panel = new ConfigurablePanel();
+		panel.initialize();
+		panel.finish();
+		assert CoreEnumLoader.checkVersion(panel.isValid());
+		return panel;
 	}
 
 	protected ConfigurablePanel() {
