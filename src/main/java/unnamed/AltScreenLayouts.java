@@ -55,12 +55,12 @@ public class AltScreenLayouts {
        final StudioPanel studioPanel = StudioPanel.create("studio");
        final SongPanel songPanel = SongPanel.create("song");
        final MappingsPanel mappingsPanel = MappingsPanel.create("mappings");
-       final ComplementaryPanel browserPanelSplitter = ComplementaryPanel.create("browser_area");
-       browserPanelSplitter.setVisible(true);
-       browserPanelSplitter.addPanel(browserPanel);
-       browserPanelSplitter.addPanel(songPanel);
-       browserPanelSplitter.addPanel(studioPanel);
-       browserPanelSplitter.addPanel(mappingsPanel);
+       final ComplementaryPanel browserArea = ComplementaryPanel.create("browser_area");
+       browserArea.setVisible(true);
+       browserArea.addPanel(browserPanel);
+       browserArea.addPanel(songPanel);
+       browserArea.addPanel(studioPanel);
+       browserArea.addPanel(mappingsPanel);
 
 		final InspectorPanel inspectorPanel = InspectorPanel.create("inspector");
 
@@ -70,7 +70,7 @@ public class AltScreenLayouts {
 		final MainArea mainArea = MainArea.create("main");
 
        final SplitterLayout arrangerBrowserSplitter = SplitterLayout.create("main_and_browser_splitter", true, mainArea,
-             browserPanelSplitter);
+             browserArea);
 
        arrangerBrowserSplitter.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
        arrangerBrowserSplitter.setSplit(222.0);

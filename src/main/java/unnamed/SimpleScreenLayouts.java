@@ -65,18 +65,18 @@ public class SimpleScreenLayouts {
       final BrowserPanelBase browserPanel = BrowserPanelBase.create("browser");
       final InspectorPanel inspectorPanel = InspectorPanel.create("inspector");
       final MappingsPanel mappingsPanel = MappingsPanel.create("mappings");
-      final ComplementaryPanel browserSplitter = ComplementaryPanel.create("browser_or_inspector");
+      final ComplementaryPanel browserOrInspector = ComplementaryPanel.create("browser_or_inspector");
       // The browser area is expanded and cannot be collapsed.
-      browserSplitter.setExpanded(true);
-      browserSplitter.setVisible(true);
-      browserSplitter.addPanel(inspectorPanel);
-      browserSplitter.addPanel(browserPanel);
-      browserSplitter.setCollapsible(false);
-      browserSplitter.addPanel(SongPanel.create("song"));
-      browserSplitter.addPanel(StudioPanel.create("studio"));
-      browserSplitter.addPanel(mappingsPanel);
-      browserSplitter.setDivider(-1);
-      return browserSplitter;
+      browserOrInspector.setExpanded(true);
+      browserOrInspector.setVisible(true);
+      browserOrInspector.addPanel(inspectorPanel);
+      browserOrInspector.addPanel(browserPanel);
+      browserOrInspector.setCollapsible(false);
+      browserOrInspector.addPanel(SongPanel.create("song"));
+      browserOrInspector.addPanel(StudioPanel.create("studio"));
+      browserOrInspector.addPanel(mappingsPanel);
+      browserOrInspector.setDivider(-1);
+      return browserOrInspector;
    }
 
    public static Layout editLayout() {

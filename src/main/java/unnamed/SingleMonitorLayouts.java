@@ -15,19 +15,19 @@ public class SingleMonitorLayouts extends ScreenLayouts {
        final StudioPanel studioPanel = StudioPanel.create("studio");
        final SongPanel songPanel = SongPanel.create("song");
        final MappingsPanel mappingsPanel = MappingsPanel.create("mappings");
-       final ComplementaryPanel browserInspectorSplitter = ComplementaryPanel.create("browser_or_inspector");
-       browserInspectorSplitter.setVisible(true);
+       final ComplementaryPanel browserOrInspector = ComplementaryPanel.create("browser_or_inspector");
+       browserOrInspector.setVisible(true);
 
 
        // The inspector is added first here; the dual-display browser area has no inspector in it.
-       browserInspectorSplitter.addPanel(inspectorPanel);
-       browserInspectorSplitter.addPanel(browserPanel);
-       browserInspectorSplitter.addPanel(songPanel);
-       browserInspectorSplitter.addPanel(studioPanel);
-       browserInspectorSplitter.addPanel(mappingsPanel);
+       browserOrInspector.addPanel(inspectorPanel);
+       browserOrInspector.addPanel(browserPanel);
+       browserOrInspector.addPanel(songPanel);
+       browserOrInspector.addPanel(studioPanel);
+       browserOrInspector.addPanel(mappingsPanel);
        final MainArea mainArea = MainArea.create("main");
        final SplitterLayout arrangerBrowserSplitter = SplitterLayout.create("main_and_browser_splitter", true, mainArea,
-             browserInspectorSplitter);
+             browserOrInspector);
 
        // SPLITTER_SETS_SECOND_SIZE makes 222.0 a fixed size for the browser area, not a
        // proportion.

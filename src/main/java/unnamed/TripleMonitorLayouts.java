@@ -30,12 +30,12 @@ public class TripleMonitorLayouts {
       final MappingsPanel mappingsPanel = MappingsPanel.create("mappings");
       // The inspector is left out of the complementary area here because it has its own splitter
       // below.
-      final ComplementaryPanel browserInspectorSplitter = ComplementaryPanel.create("browser_or_inspector");
-      browserInspectorSplitter.setVisible(true);
-      browserInspectorSplitter.addPanel(browserPanel);
-      browserInspectorSplitter.addPanel(songPanel);
-      browserInspectorSplitter.addPanel(studioPanel);
-      browserInspectorSplitter.addPanel(mappingsPanel);
+      final ComplementaryPanel browserOrInspector = ComplementaryPanel.create("browser_or_inspector");
+      browserOrInspector.setVisible(true);
+      browserOrInspector.addPanel(browserPanel);
+      browserOrInspector.addPanel(songPanel);
+      browserOrInspector.addPanel(studioPanel);
+      browserOrInspector.addPanel(mappingsPanel);
 
       final ArrangerPanel arrangerPanel = ArrangerPanel.create("arranger");
       // The id is "device_chain" here, while the other layout classes use "devices".
@@ -54,7 +54,7 @@ public class TripleMonitorLayouts {
       arrangerPanelAndDevices.setFixedPanel(arrangerPanel);
 
       final SplitterLayout arrangerBrowserInspectorSplitter = SplitterLayout.create(
-              "main_browser_splitter", true, arrangerPanelAndDevices, browserInspectorSplitter);
+              "main_browser_splitter", true, arrangerPanelAndDevices, browserOrInspector);
 
       // No split value is set on this splitter or the next, so their sizes come from defaults.
       arrangerBrowserInspectorSplitter.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
@@ -87,13 +87,13 @@ public class TripleMonitorLayouts {
       final InspectorPanel inspectorPanel = InspectorPanel.create("inspector");
 
       final MappingsPanel mappingsPanel = MappingsPanel.create("mappings");
-      final ComplementaryPanel browserInspectorSplitter = ComplementaryPanel.create("browser_or_inspector");
-      browserInspectorSplitter.setVisible(true);
-      browserInspectorSplitter.addPanel(inspectorPanel);
-      browserInspectorSplitter.addPanel(browserPanel);
-      browserInspectorSplitter.addPanel(songPanel);
-      browserInspectorSplitter.addPanel(studioPanel);
-      browserInspectorSplitter.addPanel(mappingsPanel);
+      final ComplementaryPanel browserOrInspector = ComplementaryPanel.create("browser_or_inspector");
+      browserOrInspector.setVisible(true);
+      browserOrInspector.addPanel(inspectorPanel);
+      browserOrInspector.addPanel(browserPanel);
+      browserOrInspector.addPanel(songPanel);
+      browserOrInspector.addPanel(studioPanel);
+      browserOrInspector.addPanel(mappingsPanel);
 
       final MixerPanel mixerPanel = MixerPanel.create("mixer");
 
@@ -112,7 +112,7 @@ public class TripleMonitorLayouts {
       arrangerPanelAndDevices.setFixedPanel(mixerPanel);
 
       final SplitterLayout arrangerBrowserInspectorSplitter = SplitterLayout.create(
-              "main_browser_splitter", true, arrangerPanelAndDevices, browserInspectorSplitter);
+              "main_browser_splitter", true, arrangerPanelAndDevices, browserOrInspector);
 
       arrangerBrowserInspectorSplitter.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
 
