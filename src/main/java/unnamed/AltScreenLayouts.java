@@ -69,18 +69,18 @@ public class AltScreenLayouts {
 
 		final MainArea mainArea = MainArea.create("main");
 
-       final SplitterLayout arrangerBrowserSplitter = SplitterLayout.create("main_and_browser_splitter", true, mainArea,
+       final SplitterLayout mainAndBrowserSplitter = SplitterLayout.create("main_and_browser_splitter", true, mainArea,
              browserArea);
 
-       arrangerBrowserSplitter.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
-       arrangerBrowserSplitter.setSplit(222.0);
+       mainAndBrowserSplitter.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
+       mainAndBrowserSplitter.setSplit(222.0);
 
-		final SplitterLayout arrangerInspectorSplitter = SplitterLayout.create("inspector_and_main_splitter", true,
-			inspectorPanel, arrangerBrowserSplitter);
+		final SplitterLayout inspectorAndMainSplitter = SplitterLayout.create("inspector_and_main_splitter", true,
+			inspectorPanel, mainAndBrowserSplitter);
 
 		// No setSplit call follows, so the inspector width comes from the splitter's default.
-		arrangerInspectorSplitter.setMode(SplitMode.SPLITTER_SETS_FIRST_SIZE);
-		screen.add(arrangerInspectorSplitter);
+		inspectorAndMainSplitter.setMode(SplitMode.SPLITTER_SETS_FIRST_SIZE);
+		screen.add(inspectorAndMainSplitter);
 
        final Tab arrangeTab = Tab.create("ARR");
        screen.add(arrangeTab);

@@ -26,13 +26,13 @@ public class SingleMonitorLayouts extends ScreenLayouts {
        browserOrInspector.addPanel(studioPanel);
        browserOrInspector.addPanel(mappingsPanel);
        final MainArea mainArea = MainArea.create("main");
-       final SplitterLayout arrangerBrowserSplitter = SplitterLayout.create("main_and_browser_splitter", true, mainArea,
+       final SplitterLayout mainAndBrowserSplitter = SplitterLayout.create("main_and_browser_splitter", true, mainArea,
              browserOrInspector);
 
        // SPLITTER_SETS_SECOND_SIZE makes 222.0 a fixed size for the browser area, not a
        // proportion.
-       arrangerBrowserSplitter.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
-       arrangerBrowserSplitter.setSplit(222.0);
+       mainAndBrowserSplitter.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
+       mainAndBrowserSplitter.setSplit(222.0);
 
        final KeyboardPanel keyboardPanel = KeyboardPanel.create("keyboard");
 
@@ -40,7 +40,7 @@ public class SingleMonitorLayouts extends ScreenLayouts {
        keyboardPanel.setShowKeys(true);
        keyboardPanel.setFloating(true);
 
-       final SplitterLayout keyboardAreaSplitter = SplitterLayout.create("touch_keyboard_and_main_splitter", false, arrangerBrowserSplitter,
+       final SplitterLayout keyboardAreaSplitter = SplitterLayout.create("touch_keyboard_and_main_splitter", false, mainAndBrowserSplitter,
              keyboardPanel);
 
        keyboardAreaSplitter.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);

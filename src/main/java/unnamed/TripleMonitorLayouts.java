@@ -53,14 +53,14 @@ public class TripleMonitorLayouts {
       // defaults.
       arrangerPanelAndDevices.setFixedPanel(arrangerPanel);
 
-      final SplitterLayout arrangerBrowserInspectorSplitter = SplitterLayout.create(
+      final SplitterLayout mainBrowserSplitter = SplitterLayout.create(
               "main_browser_splitter", true, arrangerPanelAndDevices, browserOrInspector);
 
       // No split value is set on this splitter or the next, so their sizes come from defaults.
-      arrangerBrowserInspectorSplitter.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
+      mainBrowserSplitter.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
 
       final SplitterLayout inspectorAndArrangement = SplitterLayout.create("arranger_inspector_main_splitter", true,
-              inspectorPanel, arrangerBrowserInspectorSplitter);
+              inspectorPanel, mainBrowserSplitter);
 
       inspectorAndArrangement.setMode(SplitMode.SPLITTER_SETS_FIRST_SIZE);
 
@@ -104,17 +104,17 @@ public class TripleMonitorLayouts {
 
       // Holds the mixer even though the splitter keeps the "arranger_devices_splitter" id used in
       // mainLayout.
-      final SplitterLayout arrangerPanelAndDevices = SplitterLayout.create(
+      final SplitterLayout mixerPanelAndDevices = SplitterLayout.create(
               "arranger_devices_splitter", false, mixerPanel, devicePanel);
 
-      arrangerPanelAndDevices.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
+      mixerPanelAndDevices.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
 
-      arrangerPanelAndDevices.setFixedPanel(mixerPanel);
+      mixerPanelAndDevices.setFixedPanel(mixerPanel);
 
-      final SplitterLayout arrangerBrowserInspectorSplitter = SplitterLayout.create(
-              "main_browser_splitter", true, arrangerPanelAndDevices, browserOrInspector);
+      final SplitterLayout mainBrowserSplitter = SplitterLayout.create(
+              "main_browser_splitter", true, mixerPanelAndDevices, browserOrInspector);
 
-      arrangerBrowserInspectorSplitter.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
+      mainBrowserSplitter.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
 
       // Only the keyboard and keyboard-splitter ids get the 1 and 2 suffixes. Ids like "browser"
       // and "inspector" repeat across the three layouts.
@@ -123,7 +123,7 @@ public class TripleMonitorLayouts {
       keyboardPanel.setShowKeys(true);
       keyboardPanel.setFloating(true);
 
-      final SplitterLayout keyboardAreaSplitter = SplitterLayout.create("touch_keyboard_and_main_splitter1", false, arrangerBrowserInspectorSplitter,
+      final SplitterLayout keyboardAreaSplitter = SplitterLayout.create("touch_keyboard_and_main_splitter1", false, mainBrowserSplitter,
               keyboardPanel);
       keyboardAreaSplitter.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
       keyboardAreaSplitter.setSplit(220.0);
@@ -157,19 +157,19 @@ public class TripleMonitorLayouts {
       inspectorPanel.setVisible(false);
 
 
-      final SplitterLayout inspectorAndArrangement = SplitterLayout.create("inspector_main_splitter", true,
+      final SplitterLayout inspectorAndEditor = SplitterLayout.create("inspector_main_splitter", true,
               inspectorPanel, noteEditorAndDevices);
 
       // Uses SECOND_SIZE, not mainLayout's FIRST_SIZE, so any size would apply to the editor side.
       // No split value is given.
-      inspectorAndArrangement.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
+      inspectorAndEditor.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
 
       final KeyboardPanel keyboardPanel = KeyboardPanel.create("keyboard2");
       keyboardPanel.setVisible(true);
       keyboardPanel.setShowKeys(true);
       keyboardPanel.setFloating(true);
 
-      final SplitterLayout keyboardAreaSplitter = SplitterLayout.create("touch_keyboard_and_main_splitter2", false, inspectorAndArrangement,
+      final SplitterLayout keyboardAreaSplitter = SplitterLayout.create("touch_keyboard_and_main_splitter2", false, inspectorAndEditor,
               keyboardPanel);
       keyboardAreaSplitter.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
       keyboardAreaSplitter.setSplit(220.0);
