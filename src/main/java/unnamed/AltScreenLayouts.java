@@ -97,10 +97,9 @@ public class AltScreenLayouts {
 		screen.add(editorTab);
 		mainArea.bind(ScreenLayouts.editorOtherLayout(), editorTab);
 
-		final Layout playFullscreenLayout = playLayout();
 		// The play layout is added to the screen directly, not bound to a tab, and its wrapper is
 		// made fullscreen.
-		final ScreenWrapper playScreenWrapper = screen.add(playFullscreenLayout);
+		final ScreenWrapper playScreenWrapper = screen.add(playLayout());
 
 		playScreenWrapper.setFullscreen(true);
 		return screen;

@@ -13,14 +13,11 @@ public class DualMonitorLayouts
         // The mode setting comes first, then the arranger tree, then the mixer tree.
         final Layout layout = Layout.create("dual_monitor_arranger_mixer");
 
-        final Setting modeSetting = Setting.create("mode");
-        layout.add(modeSetting);
+        layout.add(Setting.create("mode"));
 
-        final Component main_arranger = createArrangerLayout();
-        layout.add(main_arranger);
+        layout.add(createArrangerLayout());
 
-        final Component main_mixer = createMixerLayout();
-        layout.add(main_mixer);
+        layout.add(createMixerLayout());
 
         return layout;
     }

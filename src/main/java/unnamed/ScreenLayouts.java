@@ -121,9 +121,7 @@ public class ScreenLayouts {
 		// The divider is 0 here because only two panels are added.
 		complementaryPanel.setDivider(0);
 
-		final SplitterLayout editorOtherSplitter = SplitterLayout.create("editor_other_splitter", false, noteEditorPanel,
+		return SplitterLayout.create("editor_other_splitter", false, noteEditorPanel,
 			complementaryPanel);
-
-		return editorOtherSplitter;
 	}
 }
