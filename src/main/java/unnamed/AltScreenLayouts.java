@@ -55,12 +55,12 @@ public class AltScreenLayouts {
        final StudioPanel studioPanel = StudioPanel.create("studio");
        final SongPanel songPanel = SongPanel.create("song");
        final MappingsPanel mappingsPanel = MappingsPanel.create("mappings");
-       final ComplementaryPanel browserPanelSplitter = ComplementaryPanel.create("browser_area");
-       browserPanelSplitter.setVisible(true);
-       browserPanelSplitter.addPanel(browserPanel);
-       browserPanelSplitter.addPanel(songPanel);
-       browserPanelSplitter.addPanel(studioPanel);
-       browserPanelSplitter.addPanel(mappingsPanel);
+       final ComplementaryPanel browserArea = ComplementaryPanel.create("browser_area");
+       browserArea.setVisible(true);
+       browserArea.addPanel(browserPanel);
+       browserArea.addPanel(songPanel);
+       browserArea.addPanel(studioPanel);
+       browserArea.addPanel(mappingsPanel);
 
 		final InspectorPanel inspectorPanel = InspectorPanel.create("inspector");
 
@@ -69,18 +69,18 @@ public class AltScreenLayouts {
 
 		final MainArea mainArea = MainArea.create("main");
 
-       final SplitterLayout arrangerBrowserSplitter = SplitterLayout.create("main_and_browser_splitter", true, mainArea,
-             browserPanelSplitter);
+       final SplitterLayout mainAndBrowserSplitter = SplitterLayout.create("main_and_browser_splitter", true, mainArea,
+             browserArea);
 
-       arrangerBrowserSplitter.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
-       arrangerBrowserSplitter.setSplit(222.0);
+       mainAndBrowserSplitter.setMode(SplitMode.SPLITTER_SETS_SECOND_SIZE);
+       mainAndBrowserSplitter.setSplit(222.0);
 
-		final SplitterLayout arrangerInspectorSplitter = SplitterLayout.create("inspector_and_main_splitter", true,
-			inspectorPanel, arrangerBrowserSplitter);
+		final SplitterLayout inspectorAndMainSplitter = SplitterLayout.create("inspector_and_main_splitter", true,
+			inspectorPanel, mainAndBrowserSplitter);
 
 		// No setSplit call follows, so the inspector width comes from the splitter's default.
-		arrangerInspectorSplitter.setMode(SplitMode.SPLITTER_SETS_FIRST_SIZE);
-		screen.add(arrangerInspectorSplitter);
+		inspectorAndMainSplitter.setMode(SplitMode.SPLITTER_SETS_FIRST_SIZE);
+		screen.add(inspectorAndMainSplitter);
 
        final Tab arrangeTab = Tab.create("ARR");
        screen.add(arrangeTab);
@@ -97,10 +97,9 @@ public class AltScreenLayouts {
 		screen.add(editorTab);
 		mainArea.bind(ScreenLayouts.editorOtherLayout(), editorTab);
 
-		final Layout playFullscreenLayout = playLayout();
 		// The play layout is added to the screen directly, not bound to a tab, and its wrapper is
 		// made fullscreen.
-		final ScreenWrapper playScreenWrapper = screen.add(playFullscreenLayout);
+		final ScreenWrapper playScreenWrapper = screen.add(playLayout());
 
 		playScreenWrapper.setFullscreen(true);
 		return screen;

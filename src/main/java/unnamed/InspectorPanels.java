@@ -8,7 +8,6 @@ import com.drarovan.ramona.core.StringValue;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 import java.util.function.Function;
 
@@ -38,11 +37,11 @@ public class InspectorPanels
 
         panel.addSpacing(6);
 
-        Pill fileButton = Pill.forType(detailModel.contentType());
-        fileButton.setHorizontalPolicy(StretchPolicy.create());
-        fileButton.setSide(Side.RIGHT);
-        fileButton.setTextStyle(getServices().textStyles().small());
-        panel.add(fileButton);
+        Pill typePill = Pill.forType(detailModel.contentType());
+        typePill.setHorizontalPolicy(StretchPolicy.create());
+        typePill.setSide(Side.RIGHT);
+        typePill.setTextStyle(getServices().textStyles().small());
+        panel.add(typePill);
 
         if (contextOptions != null) {
             Button optionsButton = Button.toggle(contextOptions);
@@ -56,7 +55,7 @@ public class InspectorPanels
 
             // The expand state is looked up by item key and bound only when the toggle exists.
             ExpandState expandState = detailModel.expandStates().get(detailModel.itemKey());
-            Bindings.bind(panel.dataProperty(), (ObservableValue)expandState);
+            Bindings.bind(panel.dataProperty(), expandState);
         }
         else {
             panel.addSpacing(20);
@@ -119,16 +118,16 @@ public class InspectorPanels
         }
 
         if (widthGreaterEqual480) {
-            // The focusBrush setting drives the collections row and defaultBrush drives the
+            // The showCollections setting drives the collections row and showLocation drives the
             // location row.
             BrowserPreferences prefs = Application.get().preferences().browser();
-            BooleanSetting focusBrush = prefs.showCollections();
-            BooleanSetting defaultBrush = prefs.showLocation();
+            BooleanSetting showCollections = prefs.showCollections();
+            BooleanSetting showLocation = prefs.showLocation();
 
             if (collectionDisplay != null) {
-                Bindings.bind(collectionDisplay.visibleProperty(), focusBrush);
+                Bindings.bind(collectionDisplay.visibleProperty(), showCollections);
             }
-            Bindings.bind(folderLocation.visibleProperty(), defaultBrush);
+            Bindings.bind(folderLocation.visibleProperty(), showLocation);
         }
         else {
             panel.addStretch();
@@ -142,8 +141,8 @@ public class InspectorPanels
      * the view always has a widget. The value is handed to Date as epoch milliseconds.
      */
     private static Widget buildModifiedDate(com.drarovan.flt.library.metadata.master.FileMetadata metadata) {
-        if (metadata instanceof com.drarovan.flt.library.metadata.master.TimestampedMetadata daw_metadata) {
-            String date = dateFormat.format(new Date(daw_metadata.lastModified()));
+        if (metadata instanceof com.drarovan.flt.library.metadata.master.TimestampedMetadata timestamped) {
+            String date = dateFormat.format(new Date(timestamped.lastModified()));
             Box pair = Box.columnOf(3, Label.caption("Last Modified"), Label.value(date));
             pair.setCrossAlignment(0.5f);
             pair.setAlignment(com.drarovan.base.geom.Alignment.CENTER);
@@ -183,23 +182,23 @@ public class InspectorPanels
      * When extended, the label and value sit side by side, with the value weighted 2 and
      * stretching. Otherwise the label sits above the value in a centered column.
      */
-    private static Widget buildPair(Widget text1, Widget text2, boolean extendedDisplay) {
+    private static Widget buildPair(Widget label, Widget value, boolean extendedDisplay) {
         if (extendedDisplay) {
-            text2.setHorizontalPolicy(StretchPolicy.create());
+            value.setHorizontalPolicy(StretchPolicy.create());
             Box pair = Box.row(7);
-            text1.setAlignment(com.drarovan.base.geom.Alignment.LEFT);
+            label.setAlignment(com.drarovan.base.geom.Alignment.LEFT);
             pair.addSpacing(4);
-            pair.add(Frame.of(text1, true, false));
-            pair.addWeighted(Frame.of(text2, true, false), 2.0f);
+            pair.add(Frame.of(label, true, false));
+            pair.addWeighted(Frame.of(value, true, false), 2.0f);
             pair.setVerticalPolicy(LayoutPolicies.FIXED);
             pair.setCrossAlignment(0.5f);
             pair.setAlignment(com.drarovan.base.geom.Alignment.LEFT);
             return pair;
         }
         else {
-            Box singleCell = Box.columnOf(3, text1);
+            Box singleCell = Box.columnOf(3, label);
             singleCell.addStretch();
-            singleCell.add(text2);
+            singleCell.add(value);
             singleCell.setCrossAlignment(0.5f);
             singleCell.setAlignment(com.drarovan.base.geom.Alignment.CENTER);
 
@@ -212,15 +211,15 @@ public class InspectorPanels
      * null included, shows as "?".
      */
     private static Widget toWidget(Object value) {
-        if (value instanceof Widget singleWidget) {
-            return singleWidget;
+        if (value instanceof Widget widget) {
+            return widget;
         }
-        else if (value instanceof DeviceRef multiText) {
-            return buildDeviceChip(multiText.type(), multiText.filter());
+        else if (value instanceof DeviceRef deviceRef) {
+            return buildDeviceChip(deviceRef.type(), deviceRef.filter());
         }
-        else if (value instanceof ContentType pill) {
-            Pill pillWidget = Pill.forType(pill);
-            pillWidget.setTextPaint((Paint) getTheme().secondaryText());
+        else if (value instanceof ContentType contentType) {
+            Pill pillWidget = Pill.forType(contentType);
+            pillWidget.setTextPaint(getTheme().secondaryText());
             pillWidget.setSide(Side.RIGHT);
             return pillWidget;
         }
@@ -229,7 +228,7 @@ public class InspectorPanels
         }
         else if (value instanceof String label) {
             Pill pillWidget = Pill.forText(label);
-            pillWidget.setTextPaint((Paint) getTheme().secondaryText());
+            pillWidget.setTextPaint(getTheme().secondaryText());
             pillWidget.setSide(Side.RIGHT);
             return pillWidget;
         }
@@ -237,11 +236,11 @@ public class InspectorPanels
     }
 
     private static Button buildHoverButton(BooleanSetting toggleValue, StringValue labelText) {
-        Button button = Button.toggle((SettableValue)toggleValue);
+        Button button = Button.toggle(toggleValue);
         button.setStyleName("Borderless Hover (bright)");
         button.setHorizontalPolicy(FillPolicy.create());
         button.setVerticalPolicy(FillPolicy.create());
-        Bindings.bind(button.textProperty(), (ObservableValue)labelText);
+        Bindings.bind(button.textProperty(), labelText);
         return button;
     }
 
@@ -276,54 +275,54 @@ public class InspectorPanels
      * filler.
      */
     private static Widget buildMetadataRows(DetailModel detailModel, com.drarovan.flt.library.metadata.master.FileMetadata metadata, DetailsMode detailsMode, boolean extendedDisplay) {
-        if (metadata instanceof com.drarovan.flt.library.metadata.master.DevicePresetMetadata deviceMetadata) {
+        if (metadata instanceof com.drarovan.flt.library.metadata.master.DevicePresetMetadata devicePresetMetadata) {
             return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildCreatorRow(detailModel, extendedDisplay), buildLabeledRow("Device", buildDeviceChip(detailModel.deviceType(), detailModel.deviceFilter()), extendedDisplay));
         }
         else if (metadata instanceof com.drarovan.flt.library.metadata.master.FxpMetadata fxpMetadata) {
             return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildCreatorRow(detailModel, extendedDisplay), buildLabeledRow("Device", buildDeviceChip(detailModel.deviceType(), detailModel.deviceFilter()), extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.DocumentMetadata labelTypeMetadata) {
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.DocumentMetadata documentMetadata) {
             return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildCreatorRow(detailModel, extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.PresetFileMetadata fpmMetadata) {
-            return buildRow(extendedDisplay, buildLabeledRow("Device", detailModel.deviceName(), extendedDisplay), buildLabeledRow("Size", Formats.formatSize(fpmMetadata.size()), extendedDisplay));
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.PresetFileMetadata presetMetadata) {
+            return buildRow(extendedDisplay, buildLabeledRow("Device", detailModel.deviceName(), extendedDisplay), buildLabeledRow("Size", Formats.formatSize(presetMetadata.size()), extendedDisplay));
         }
         else if (metadata instanceof ImpulseMetadata impulseMetadata) {
             return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildLabeledRow("Length", Formats.formatDuration(impulseMetadata.length(), false), extendedDisplay), buildLabeledRow("Format", formatChannels(impulseMetadata), extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.AudioFileMetadata wavFileMetadata) {
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.AudioFileMetadata audioMetadata) {
             // Audio files hand the whole layout to SampleInfoPanels. This is the only use of
             // detailsMode, and extendedDisplay is ignored.
-            return SampleInfoPanels.build(detailsMode, wavFileMetadata);
+            return SampleInfoPanels.build(detailsMode, audioMetadata);
         }
         // Fetched once for the remaining branches.
         String typeLabel = Strings.get("automation.midi.type");
-        if (metadata instanceof com.drarovan.flt.library.metadata.master.DeviceMetadata midiFileMetadata) {
-            return buildRow(extendedDisplay, buildLabeledRow(typeLabel, KindNames.INSTANCE.nameOf(midiFileMetadata.deviceKind()), extendedDisplay), buildCategoryRow(detailModel, extendedDisplay), buildLabeledRow(Strings.get("filter_section.device_vendor.title"), detailModel.creator(), extendedDisplay));
+        if (metadata instanceof com.drarovan.flt.library.metadata.master.DeviceMetadata deviceMetadata) {
+            return buildRow(extendedDisplay, buildLabeledRow(typeLabel, KindNames.INSTANCE.nameOf(deviceMetadata.deviceKind()), extendedDisplay), buildCategoryRow(detailModel, extendedDisplay), buildLabeledRow(Strings.get("filter_section.device_vendor.title"), detailModel.creator(), extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ModuleMetadata abletonGroupMetadata) {
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ModuleMetadata moduleMetadata) {
             return buildRow(extendedDisplay, buildLabeledRow(typeLabel, "Module", extendedDisplay), buildCategoryRow(detailModel, extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ModulatorMetadata sampleMetadata) {
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ModulatorMetadata modulatorMetadata) {
             return buildRow(extendedDisplay, buildLabeledRow(typeLabel, "Modulator", extendedDisplay), buildCategoryRow(detailModel, extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ClipMetadata midiLoopMetadata) {
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ClipMetadata clipMetadata) {
             // The tempo is truncated, not rounded: 127.9 shows as "127".
-            Widget bpmLabel = buildLabeledRow("BPM", midiLoopMetadata.tempo().map((Function<Double, String>) bpm -> Integer.toString(bpm.intValue())), extendedDisplay);
+            Widget bpmLabel = buildLabeledRow("BPM", clipMetadata.tempo().map(bpm -> Integer.toString(bpm.intValue())), extendedDisplay);
 
             // The BPM pair is hidden while the tempo equals -1.0.
-            Bindings.bind(bpmLabel.visibleProperty(), midiLoopMetadata.tempo().notEqualTo(-1.0));
+            Bindings.bind(bpmLabel.visibleProperty(), clipMetadata.tempo().notEqualTo(-1.0));
             // AudioClipMetadata is labelled "Audio" and any other clip is labelled "Note".
             return buildRow(extendedDisplay, buildLabeledRow(typeLabel, metadata instanceof com.drarovan.flt.library.metadata.master.AudioClipMetadata ? "Audio" : "Note", extendedDisplay), buildCreatorRow(detailModel, extendedDisplay), bpmLabel);
         }
         else if (metadata instanceof com.drarovan.flt.library.metadata.master.PluginMetadata pluginMetadata) {
             return buildRow(extendedDisplay, buildLabeledRow(typeLabel, KindNames.INSTANCE.nameOf(pluginMetadata.pluginKind()), extendedDisplay), buildLabeledRow(Strings.get("filter_section.device_vendor.title"), pluginMetadata.vendor(), extendedDisplay), buildLabeledRow("Format", formatPlatform(pluginMetadata), extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ArchiveMetadata genericFilePackMetadata) {
-            return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildCreatorRow(detailModel, extendedDisplay),  buildLabeledRow("Size", Formats.formatSize(genericFilePackMetadata.size()), extendedDisplay));
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ArchiveMetadata archiveMetadata) {
+            return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildCreatorRow(detailModel, extendedDisplay),  buildLabeledRow("Size", Formats.formatSize(archiveMetadata.size()), extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.PatchMetadata kxyMetadata) {
-            return buildRow(extendedDisplay,  buildLabeledRow("Patch", kxyMetadata.patchName(), extendedDisplay),  buildLabeledRow("Size", Formats.formatSize(kxyMetadata.size()), extendedDisplay));
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.PatchMetadata patchMetadata) {
+            return buildRow(extendedDisplay,  buildLabeledRow("Patch", patchMetadata.patchName(), extendedDisplay),  buildLabeledRow("Size", Formats.formatSize(patchMetadata.size()), extendedDisplay));
         }
         else if (metadata instanceof com.drarovan.flt.library.metadata.master.ZipMetadata zipMetadata) {
             return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildCreatorRow(detailModel, extendedDisplay));
@@ -331,12 +330,12 @@ public class InspectorPanels
         else if (metadata instanceof com.drarovan.flt.library.metadata.master.ZxpMetadata zxpMetadata) {
             return buildRow(extendedDisplay, buildCategoryRow(detailModel, extendedDisplay), buildCreatorRow(detailModel, extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ImageMetadata pngMetadata) {
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ImageMetadata imageMetadata) {
             // Shown as pixel dimensions, for example "512 x 256".
-            return buildRow(extendedDisplay,  buildCategoryRow(detailModel, extendedDisplay), buildLabeledRow("Size", pngMetadata.width() + " x " + pngMetadata.height(), extendedDisplay));
+            return buildRow(extendedDisplay,  buildCategoryRow(detailModel, extendedDisplay), buildLabeledRow("Size", imageMetadata.width() + " x " + imageMetadata.height(), extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.MediaMetadata kxyDateiMetadata) {
-            return buildRow(extendedDisplay,  buildLabeledRow(Strings.get("browser.metadata.duration"), Formats.formatDuration(kxyDateiMetadata.duration(), false), extendedDisplay), buildLabeledRow("Size", Formats.formatSize(kxyDateiMetadata.size()), extendedDisplay));
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.MediaMetadata mediaMetadata) {
+            return buildRow(extendedDisplay,  buildLabeledRow(Strings.get("browser.metadata.duration"), Formats.formatDuration(mediaMetadata.duration(), false), extendedDisplay), buildLabeledRow("Size", Formats.formatSize(mediaMetadata.size()), extendedDisplay));
         }
         else {
             // This filler takes the expanding space so the panel still lays out when no rows
@@ -376,20 +375,20 @@ public class InspectorPanels
             case X64 -> "x64";
             case ARM64 -> "Arm";
         };
-        String target = "";
+        String format = "";
         if (metadata instanceof com.drarovan.flt.library.metadata.master.ClapPluginMetadata) {
-            target = "CLAP";
+            format = "CLAP";
         }
 
         if (metadata instanceof com.drarovan.flt.library.metadata.master.Vst3PluginMetadata) {
-            target = "VST3";
+            format = "VST3";
         }
 
         if (metadata instanceof com.drarovan.flt.library.metadata.master.Vst2PluginMetadata) {
-            target = "VST2";
+            format = "VST2";
         }
 
-        return cpuArch + " " + target;
+        return cpuArch + " " + format;
     }
 
     /**
@@ -415,7 +414,7 @@ public class InspectorPanels
         multiTagRow.setFactory((value) -> { TagFlow horizontalTags = TagFlow.create();
             for (String tag : (String[]) value) {
                 TagLabel tagLabel = TagLabel.create(tag);
-                tagLabel.setPaint((Paint) Color.WHITE);
+                tagLabel.setPaint(Color.WHITE);
                 horizontalTags.add(tagLabel);
             }
             return horizontalTags;
@@ -423,7 +422,7 @@ public class InspectorPanels
 
         Bindings.bind(multiTagRow.valueProperty(), detailModel.tags());
         // The data property carries the item's resource name.
-        Bindings.bind(multiTagRow.dataProperty(), (ObservableValue)detailModel.item().map((item) -> { return nameOf((BrowserItem) item); }));
+        Bindings.bind(multiTagRow.dataProperty(), detailModel.item().map((item) -> { return nameOf(item); }));
         return multiTagRow;
     }
 
@@ -431,18 +430,17 @@ public class InspectorPanels
      * Returns an empty string for a null item or a null resource. Otherwise the name is returned
      * as is.
      */
-    private static String nameOf(BrowserItem val) {
-        if (val == null) {
+    private static String nameOf(BrowserItem item) {
+        if (item == null) {
             return "";
         }
         else {
-            Resource resource = val.resource();
+            Resource resource = item.resource();
             if (resource == null) {
                 return "";
             }
             else {
-                String name = resource.name();
-                return name;
+                return resource.name();
             }
         }
     }
@@ -451,18 +449,18 @@ public class InspectorPanels
      * Returns null without a browser state, so callers must check before adding the result.
      */
     private static Widget buildCollectionRow(DetailModel detailModel) {
-        DynamicView chipPanel = DynamicView.create();
+        DynamicView collectionsView = DynamicView.create();
         BrowserState browserState = detailModel.browserState();
         if (browserState == null) {
             return null;
         }
         else {
             CollectionsState collState = browserState.collections();
-            chipPanel.setFactory((entry) -> { return buildCollectionsPanel(collState, (CollectionMembership)entry);});
-            Bindings.bind(chipPanel.valueProperty(), detailModel.item());
-            chipPanel.setVerticalPolicy(LayoutPolicies.FIXED);
+            collectionsView.setFactory((entry) -> { return buildCollectionsPanel(collState, (CollectionMembership)entry);});
+            Bindings.bind(collectionsView.valueProperty(), detailModel.item());
+            collectionsView.setVerticalPolicy(LayoutPolicies.FIXED);
 
-            return chipPanel;
+            return collectionsView;
         }
     }
 
@@ -471,34 +469,34 @@ public class InspectorPanels
      * yellow favorite icons. Other entries take their icon colour from colorIndex. Entries that
      * are not a CollectionEntry produce a null widget.
      */
-    public static Widget buildCollectionsPanel(CollectionsState collState, CollectionMembership modelCollectionList) {
-        Box catBar = Box.row(0);
-        catBar.addSpacing(1);
-        catBar.setCrossAlignment(0.5f);
+    public static Widget buildCollectionsPanel(CollectionsState collState, CollectionMembership membership) {
+        Box collectionBar = Box.row(0);
+        collectionBar.addSpacing(1);
+        collectionBar.setCrossAlignment(0.5f);
 
-        FlowList addButton = FlowList.create();
-        addButton.setSpacing(0);
-        addButton.setFactory((entry) -> {
+        FlowList collectionList = FlowList.create();
+        collectionList.setSpacing(0);
+        collectionList.setFactory((entry) -> {
             if (entry instanceof CollectionEntry collectionEntry) {
-                boolean isChip = collectionEntry.isFavorites();
-                MembershipToggle collectionDisplay = new MembershipToggle(collectionEntry, modelCollectionList);
-                Button button = Button.toggle(collectionDisplay);
+                boolean isFavorites = collectionEntry.isFavorites();
+                MembershipToggle membershipToggle = new MembershipToggle(collectionEntry, membership);
+                Button button = Button.toggle(membershipToggle);
                 button.setText(collectionEntry.name());
                 button.setToggleable(true);
                 button.setVerticalPolicy(LayoutPolicies.FIXED);
                 button.setHorizontalPolicy(LayoutPolicies.PREFERRED);
                 button.setStyleName("Borderless Hover");
-                if (isChip) {
-                    button.setIconPaint((Paint) getTheme().color("Panel Yellow"));
-                    Bindings.bind(button.iconProperty(), collectionDisplay.select("browser/not_favorite.svg", "browser/favorite.svg"));
+                if (isFavorites) {
+                    button.setIconPaint(getTheme().color("Panel Yellow"));
+                    Bindings.bind(button.iconProperty(), membershipToggle.select("browser/not_favorite.svg", "browser/favorite.svg"));
                 }
                 else {
                     Bindings.bind(button.iconPaintProperty(), new MappedValue(collectionEntry.colorIndex(),
-                            (Function<Integer, Color>) coordinate -> ColorResolver.resolve(CollectionColors.get(coordinate.intValue()), getTheme())));
-                    Bindings.bind(button.iconProperty(), collectionDisplay.select("browser/not_in_collection.svg", "browser/in_collection.svg"));
+                            (Function<Integer, Color>) colorIndex -> ColorResolver.resolve(CollectionColors.get(colorIndex.intValue()), getTheme())));
+                    Bindings.bind(button.iconProperty(), membershipToggle.select("browser/not_in_collection.svg", "browser/in_collection.svg"));
                 }
 
-                Bindings.bind(button.tooltipProperty(), collectionDisplay.select(Strings.get("mouse.collections.add.desc"), Strings.get("mouse.collections.remove.desc")));
+                Bindings.bind(button.tooltipProperty(), membershipToggle.select(Strings.get("mouse.collections.add.desc"), Strings.get("mouse.collections.remove.desc")));
                 return button;
             }
             else {
@@ -509,23 +507,23 @@ public class InspectorPanels
         // One limit serves both the list cap and the add button. With 8 collections the button
         // shows; at 9 it hides.
         int maxCollections = 9;
-        addButton.setItems(new LimitedList(collState.collections(), maxCollections));
-        catBar.add(addButton);
+        collectionList.setItems(new LimitedList(collState.collections(), maxCollections));
+        collectionBar.add(collectionList);
 
-        IconButton newPanelButton = IconButton.create();
-        newPanelButton.setButtonStyleName("Hover Icon button");
-        newPanelButton.setIcon("add.svg");
-        newPanelButton.setTooltip(BrowserActions.ADD_COLLECTION.description());
-        newPanelButton.setOnClick(() -> {
+        IconButton addButton = IconButton.create();
+        addButton.setButtonStyleName("Hover Icon button");
+        addButton.setIcon("add.svg");
+        addButton.setTooltip(BrowserActions.ADD_COLLECTION.description());
+        addButton.setOnClick(() -> {
             // The dialog is anchored to this bar.
-            CollectionDialogs.showAdd(catBar, collState);
+            CollectionDialogs.showAdd(collectionBar, collState);
         });
-        newPanelButton.setVerticalPolicy(FillPolicy.create());
-        newPanelButton.setHorizontalPolicy(LayoutPolicies.FIXED);
-        Bindings.bind(newPanelButton.visibleProperty(), collState.collections().sizeValue().map((Function<Integer, Boolean>) count -> count.intValue() < maxCollections));
-        catBar.add(newPanelButton);
+        addButton.setVerticalPolicy(FillPolicy.create());
+        addButton.setHorizontalPolicy(LayoutPolicies.FIXED);
+        Bindings.bind(addButton.visibleProperty(), collState.collections().sizeValue().map(count -> count.intValue() < maxCollections));
+        collectionBar.add(addButton);
 
-        return Box.columnOf(4, buildSectionHeader(Strings.get("source_browser.collections.name")), catBar);
+        return Box.columnOf(4, buildSectionHeader(Strings.get("source_browser.collections.name")), collectionBar);
     }
 
     private static Widget buildSectionHeader(String name) {
@@ -538,8 +536,8 @@ public class InspectorPanels
         DynamicView locationCell = DynamicView.create();
         locationCell.setFactory((entry) -> { return buildLocationRow(browserState, (Path)entry);});
 
-        Pill buttonIcon = Pill.of(detailModel.placeholderText(), Side.LEFT, 20);
-        locationCell.setPlaceholder(buttonIcon);
+        Pill placeholder = Pill.of(detailModel.placeholderText(), Side.LEFT, 20);
+        locationCell.setPlaceholder(placeholder);
         Bindings.bind(locationCell.placeholderVisibleProperty(), detailModel.placeholderVisible());
         Bindings.bind(locationCell.valueProperty(), detailModel.path());
 
@@ -551,9 +549,9 @@ public class InspectorPanels
      * for the first such element is shown. Otherwise shown elements are listed as wrapping breadcrumbs.
      */
     private static Widget buildLocationRow(BrowserState browserState, Path path) {
-        for (PathElement partialPath : (List<PathElement>) path.elements()) {
-            if (browserState != null && partialPath.target() instanceof PackageRoot packRoot) {
-                Widget gotoPackButton = buildGotoPackButton(browserState, partialPath, packRoot);
+        for (PathElement element : path.elements()) {
+            if (browserState != null && element.target() instanceof PackageRoot packRoot) {
+                Widget gotoPackButton = buildGotoPackButton(browserState, element, packRoot);
 
                 return Box.columnOf(2, buildSectionHeader("Package"), gotoPackButton);
             }
@@ -568,17 +566,17 @@ public class InspectorPanels
         pathBuilder.setWrap(true);
 
         for (int i = 0; i < path.size(); ++i) {
-            PathElement partialPath = path.get(i);
+            PathElement element = path.get(i);
 
-            if (partialPath.isShown()) {
+            if (element.isShown()) {
                 // pathDisplay stays empty until after the loop, so this is true only for the first
                 // shown element.
-                boolean toggled = pathDisplay.childCount() == 0 && pathBuilder.childCount() == 0;
+                boolean isFirst = pathDisplay.childCount() == 0 && pathBuilder.childCount() == 0;
 
                 // filter button for this folder
-                Widget filterBtn = buildFolderFilterButton(partialPath, toggled);
+                Widget filterBtn = buildFolderFilterButton(element, isFirst);
                 filterBtn.setAlignment(com.drarovan.base.geom.Alignment.CENTER);
-                if (toggled) {
+                if (isFirst) {
                     filterBtn.setLeftInset(0.0f);
                 }
 
@@ -603,62 +601,61 @@ public class InspectorPanels
     }
 
     /**
-     * The chip is visible only while the filter contains this node's key.
+     * The chip is visible only while the filter contains this type's key.
      */
-    private static Widget buildDeviceChip(ContentType node, SettableValue filterView) {
-        Badge nodeBadge = Badge.create(new DeviceIcon(node));
-        nodeBadge.setStyle((BadgeStyle) getServices().badgeStyles().device());
-        nodeBadge.label().setPaint(getTheme().secondaryText());
-        nodeBadge.label().setBold(true);
+    private static Widget buildDeviceChip(ContentType type, SettableValue filter) {
+        Badge badge = Badge.create(new DeviceIcon(type));
+        badge.setStyle(getServices().badgeStyles().device());
+        badge.label().setPaint(getTheme().secondaryText());
+        badge.label().setBold(true);
 
-        Bindings.bind(nodeBadge.visibleProperty(), filterView.contains(node.key()));
-        nodeBadge.setVerticalPolicy(ShrinkPolicy.create());
-        nodeBadge.padding().setLeft(6);
-        nodeBadge.padding().setRight(6);
-        return nodeBadge;
+        Bindings.bind(badge.visibleProperty(), filter.contains(type.key()));
+        badge.setVerticalPolicy(ShrinkPolicy.create());
+        badge.padding().setLeft(6);
+        badge.padding().setRight(6);
+        return badge;
     }
 
     /**
      * The icon is added only in compact mode and when the folder has an icon. That case is then
      * wrapped with a -3 inset on its first side.
      */
-    private static Widget buildFolderFilterButton(FolderNode fileNode, boolean compactDisplay) {
-        Button button = Button.labeled(fileNode.name());
-        FolderIcon icon = fileNode.icon();
+    private static Widget buildFolderFilterButton(FolderNode folder, boolean compactDisplay) {
+        Button button = Button.labeled(folder.name());
+        FolderIcon icon = folder.icon();
 
         if (compactDisplay && icon != null) {
             button.setIcon(icon.iconName());
-            button.setIconPaint((Paint) Color.WHITE);
+            button.setIconPaint(Color.WHITE);
             button.setIconSpacing(0.0f);
         }
 
         button.setHorizontalPolicy(ShrinkPolicy.create());
         button.setVerticalPolicy(LayoutPolicies.FIXED);
-        button.setStyle((ButtonStyle) getServices().buttonStyles().get("Borderless Hover"));
-        Bindings.bind(button.actionProperty(), fileNode.filterAction());
+        button.setStyle(getServices().buttonStyles().get("Borderless Hover"));
+        Bindings.bind(button.actionProperty(), folder.filterAction());
         button.setTooltip("Filter by this folder");
 
         return compactDisplay && icon != null ? PaddedFrame.of(button, -3, 0, 0, 0) : button;
     }
 
-    private static Widget buildGotoPackButton(BrowserState browserState, FolderNode fileNode, PackageRoot pack) {
-        Button button = Button.labeled(fileNode.name());
-        Box frame = Box.rowOf(7);
+    private static Widget buildGotoPackButton(BrowserState browserState, FolderNode folder, PackageRoot pack) {
+        Button button = Button.labeled(folder.name());
+        Box row = Box.rowOf(7);
 
-        ContentPack packImage = PackageRegistry.get().find(pack.packageId());
-        if (packImage != null) {
+        ContentPack contentPack = PackageRegistry.get().find(pack.packageId());
+        if (contentPack != null) {
             // The package icon is 17 units and is added only when the registry knows the package.
-            int size = 17;
-            frame.add(PackIcons.create(packImage, size, false, false));
+            row.add(PackIcons.create(contentPack, 17, false, false));
         }
 
-        frame.add(button);
+        row.add(button);
 
         button.setHorizontalPolicy(StretchPolicy.create());
         button.setVerticalPolicy(LayoutPolicies.PREFERRED);
-        button.setStyle((ButtonStyle) getServices().buttonStyles().get("Borderless Hover"));
+        button.setStyle(getServices().buttonStyles().get("Borderless Hover"));
 
-        Bindings.bind(button.actionProperty(), fileNode.filterAction());
+        Bindings.bind(button.actionProperty(), folder.filterAction());
         button.setLocalizedTooltip(button.localize("browser.filter_by_folder"));
 
         IconButton gotoButton = IconButton.create();
@@ -667,16 +664,16 @@ public class InspectorPanels
         gotoButton.setHorizontalPolicy(ShrinkPolicy.create());
         gotoButton.setButtonStyleName("Hover Icon button");
         // The package is selected before navigating.
-        gotoButton.setOnClick(() -> {browserState.selectPackage(packImage); browserState.navigate();});
+        gotoButton.setOnClick(() -> {browserState.selectPackage(contentPack); browserState.navigate();});
 
         // Disabled while this package is already selected.
-        Bindings.bind(gotoButton.enabledProperty(), browserState.selectedPackage().notEqualTo(packImage));
+        Bindings.bind(gotoButton.enabledProperty(), browserState.selectedPackage().notEqualTo(contentPack));
 
-        frame.addStretch();
-        frame.add(gotoButton);
-        frame.setCrossAlignment(0.5f);
+        row.addStretch();
+        row.add(gotoButton);
+        row.setCrossAlignment(0.5f);
 
-        return PaddedFrame.of(frame, 4, 4, 2, 2);
+        return PaddedFrame.of(row, 4, 4, 2, 2);
     }
 
     private static UiServices getServices() {
