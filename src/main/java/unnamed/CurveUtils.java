@@ -201,7 +201,7 @@ public class CurveUtils {
             if (other_rd.getPointCount() == 0) {
                 PointLists.insertValue(result, x, val, true, true, CurveShapes.getDefault());
             }
-            for (final AutomationPoint e : (List<AutomationPoint>)other_rd.getPoints()) {
+            for (final AutomationPoint e : other_rd.getPoints()) {
                 final AutomationPoint parent = e.getOriginal();
                 // Removing the original and then adding at its former index puts the replacement
                 // in the same slot. If the original is absent, the replacement goes to its sorted
@@ -259,7 +259,7 @@ public class CurveUtils {
         if (context.isEmpty()) {
             return def_value;
         }
-        final AutomationPoint value_obj = (AutomationPoint)PointLists.findAt(context, myPos);
+        final AutomationPoint value_obj = PointLists.findAt(context, myPos);
         if (value_obj != null) {
             // When several points are stacked at myPos, left_side picks the last of them.
             // Otherwise the point findAt returned is used.
@@ -274,13 +274,13 @@ public class CurveUtils {
             return value_obj.valueFor(parameter);
         }
         else {
-            final AutomationPoint prev = (AutomationPoint)PointLists.findBefore(context, myPos);
+            final AutomationPoint prev = PointLists.findBefore(context, myPos);
             // Step-like points hold their value, so there is no interpolation next to them.
             // JumpPoint counts only as the preceding point.
             if (prev instanceof StepPoint || prev instanceof HoldPoint || prev instanceof DiscreteValue || prev instanceof JumpPoint) {
                 return prev.valueFor(parameter);
             }
-            final AutomationPoint next = (AutomationPoint)PointLists.findAfter(context, myPos);
+            final AutomationPoint next = PointLists.findAfter(context, myPos);
             if (next instanceof StepPoint || next instanceof HoldPoint || next instanceof DiscreteValue) {
                 return next.valueFor(parameter);
             }
@@ -450,7 +450,7 @@ public class CurveUtils {
     }
 
     public static double offsetToNormalized(final double transposed_value, final RangeParameter p, final int octave_offset) {
-        final double to_norm_offset = transposed_value - (double)octave_offset - 0.5;
+        final double to_norm_offset = transposed_value - octave_offset - 0.5;
         return normalizeRange(to_norm_offset, p.getMin(), p.getMax());
     }
 
@@ -458,7 +458,7 @@ public class CurveUtils {
         assert Verify.isTrue(mc != null);
         final RangeParameter p = getTranspose();
         final double transposed_value = CurveUtils.scaleToRange(value, p.getMin(), p.getMax());
-        return (double)mc.getBasePitch() + transposed_value + 0.5;
+        return mc.getBasePitch() + transposed_value + 0.5;
     }
 
     /**
@@ -643,11 +643,11 @@ public class CurveUtils {
         final int first_index = rd.indexOf(first);
         final int last_index = rd.indexOf(last);
         if (first_index > 0) {
-            final AutomationPoint pred = (AutomationPoint)rd.getPoint(first_index - 1);
+            final AutomationPoint pred = rd.getPoint(first_index - 1);
             objects.add(0, pred);
         }
         if (last_index < rd.getPointCount() - 1) {
-            final AutomationPoint succ = (AutomationPoint)rd.getPoint(last_index + 1);
+            final AutomationPoint succ = rd.getPoint(last_index + 1);
             objects.add(succ);
         }
         final List peaks = filterPeaks(objects, (ToDoubleFunction<AutomationPoint>)Positioned::getPosition, (ToDoubleFunction<AutomationPoint>)Valued::getValue, parameter);
