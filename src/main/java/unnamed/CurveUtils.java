@@ -187,41 +187,41 @@ public class CurveUtils {
      * Builds a new list and leaves source untouched. Points from each clipboard item are placed
      * relative to the item's position x.
      */
-    public static List mergeEvents(final PointFactory def, final List source, final List others, final Parameter parameter) {
+    public static List mergeEvents(final PointFactory factory, final List source, final List others, final Parameter parameter) {
         final List result = new ArrayList(source);
         if (others == null || others.isEmpty()) {
             return result;
         }
-        for (final ClipboardAutomation i : (List<ClipboardAutomation>)others) {
-            final double x = i.getPosition();
-            final double val = i.getValue();
-            final PointSequence other_rd = i.getSequence();
+        for (final ClipboardAutomation item : (List<ClipboardAutomation>)others) {
+            final double x = item.getPosition();
+            final double val = item.getValue();
+            final PointSequence sequence = item.getSequence();
             // An item with no points still contributes one point at x holding the item's own
             // value.
-            if (other_rd.getPointCount() == 0) {
+            if (sequence.getPointCount() == 0) {
                 PointLists.insertValue(result, x, val, true, true, CurveShapes.getDefault());
             }
-            for (final AutomationPoint e : other_rd.getPoints()) {
-                final AutomationPoint parent = e.getOriginal();
+            for (final AutomationPoint point : sequence.getPoints()) {
+                final AutomationPoint original = point.getOriginal();
                 // Removing the original and then adding at its former index puts the replacement
                 // in the same slot. If the original is absent, the replacement goes to its sorted
                 // position instead.
-                if (parent != null) {
-                    int max_index = result.indexOf(parent);
-                    if (max_index == -1) {
-                        max_index = PointLists.findInsertIndex(result, x + e.getPosition(), false);
+                if (original != null) {
+                    int index = result.indexOf(original);
+                    if (index == -1) {
+                        index = PointLists.findInsertIndex(result, x + point.getPosition(), false);
                     }
-                    result.remove(parent);
-                    result.add(max_index, def.createPoint(x + e.getPosition(), e.getValue(), e.getCurve(), null));
+                    result.remove(original);
+                    result.add(index, factory.createPoint(x + point.getPosition(), point.getValue(), point.getCurve(), null));
                 }
                 else {
                     // The stored index is used only while it lies inside the current list.
                     // Otherwise the point is placed by position.
-                    int max_index = e.getIndex();
-                    if (max_index < 0 || max_index >= result.size()) {
-                        max_index = PointLists.findInsertIndex(result, x + e.getPosition(), false);
+                    int index = point.getIndex();
+                    if (index < 0 || index >= result.size()) {
+                        index = PointLists.findInsertIndex(result, x + point.getPosition(), false);
                     }
-                    result.add(max_index, def.createPoint(x + e.getPosition(), e.getValue(), e.getCurve(), null));
+                    result.add(index, factory.createPoint(x + point.getPosition(), point.getValue(), point.getCurve(), null));
                 }
             }
         }
