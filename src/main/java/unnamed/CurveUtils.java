@@ -251,36 +251,36 @@ public class CurveUtils {
     }
 
     /**
-     * Reads the curve value at myPos from a position-sorted point list. An empty list yields the
+     * Reads the curve value at position from a position-sorted point list. An empty list yields the
      * parameter's normalized default.
      */
-    public static double valueAt(final List context, final double myPos, final Parameter parameter, final boolean left_side) {
+    public static double valueAt(final List points, final double position, final Parameter parameter, final boolean left_side) {
         final double def_value = normalizeValue(parameter);
-        if (context.isEmpty()) {
+        if (points.isEmpty()) {
             return def_value;
         }
-        final AutomationPoint value_obj = PointLists.findAt(context, myPos);
-        if (value_obj != null) {
-            // When several points are stacked at myPos, left_side picks the last of them.
+        final AutomationPoint point = PointLists.findAt(points, position);
+        if (point != null) {
+            // When several points are stacked at position, left_side picks the last of them.
             // Otherwise the point findAt returned is used.
             if (left_side) {
-                int index_obj = context.indexOf(value_obj);
-                while (index_obj < context.size() - 1 &&
-                        ((AutomationPoint)context.get(index_obj + 1)).getPosition() == myPos) {
-                    ++index_obj;
+                int index = points.indexOf(point);
+                while (index < points.size() - 1 &&
+                        ((AutomationPoint)points.get(index + 1)).getPosition() == position) {
+                    ++index;
                 }
-                return ((AutomationPoint)context.get(index_obj)).valueFor(parameter);
+                return ((AutomationPoint)points.get(index)).valueFor(parameter);
             }
-            return value_obj.valueFor(parameter);
+            return point.valueFor(parameter);
         }
         else {
-            final AutomationPoint prev = PointLists.findBefore(context, myPos);
+            final AutomationPoint prev = PointLists.findBefore(points, position);
             // Step-like points hold their value, so there is no interpolation next to them.
             // JumpPoint counts only as the preceding point.
             if (prev instanceof StepPoint || prev instanceof HoldPoint || prev instanceof DiscreteValue || prev instanceof JumpPoint) {
                 return prev.valueFor(parameter);
             }
-            final AutomationPoint next = PointLists.findAfter(context, myPos);
+            final AutomationPoint next = PointLists.findAfter(points, position);
             if (next instanceof StepPoint || next instanceof HoldPoint || next instanceof DiscreteValue) {
                 return next.valueFor(parameter);
             }
@@ -293,11 +293,11 @@ public class CurveUtils {
             }
             if (next != null && prev != null) {
                 // prev must be a CurvedPoint here. Its curve amount shapes the segment up to next.
-                final CurvedPoint prev_de = (CurvedPoint)prev;
-                final double curve = prev_de.getCurveAmount();
-                final double Iscale_from = prev.valueFor(parameter);
-                final double Iscale_to = next.valueFor(parameter);
-                return interpolate(myPos, prev.getPosition(), next.getPosition(), Iscale_from, Iscale_to, curve);
+                final CurvedPoint curved_prev = (CurvedPoint)prev;
+                final double curve = curved_prev.getCurveAmount();
+                final double from_value = prev.valueFor(parameter);
+                final double to_value = next.valueFor(parameter);
+                return interpolate(position, prev.getPosition(), next.getPosition(), from_value, to_value, curve);
             }
             return def_value;
         }
