@@ -680,60 +680,60 @@ public class CurveUtils {
         if (beats_to < first_ts) {
             return Collections.EMPTY_LIST;
         }
-        int l_start = Arrays.binarySearch(ts, beats_from);
-        int l_end = Arrays.binarySearch(ts, beats_to);
-        final List tmp = new ArrayList();
+        int start_index = Arrays.binarySearch(ts, beats_from);
+        int end_index = Arrays.binarySearch(ts, beats_to);
+        final List result = new ArrayList();
         boolean add_start = false;
         boolean add_end = false;
         // A negative result encodes the insertion point as -(i + 1). Example with ts {0, 1, 2, 3,
         // 4}, beats_from 0.5 and beats_to 2.5: the start becomes 1 and the end becomes 2. Points
         // are synthesized at 0.5 and 2.5 around the samples at 1 and 2.
-        if (l_start < 0) {
+        if (start_index < 0) {
             add_start = true;
-            l_start = -(l_start + 1);
+            start_index = -(start_index + 1);
             // Before the first sample there is no previous sample to interpolate from.
-            if (l_start <= 0) {
+            if (start_index <= 0) {
                 add_start = false;
             }
         }
-        if (l_end < 0) {
+        if (end_index < 0) {
             add_end = true;
-            l_end = -(l_end + 1);
-            if (l_end >= ts.length) {
+            end_index = -(end_index + 1);
+            if (end_index >= ts.length) {
                 add_end = false;
             }
             // Steps back to the last sample before beats_to.
-            --l_end;
+            --end_index;
         }
-        for (int i = l_start; i <= l_end; ++i) {
+        for (int i = start_index; i <= end_index; ++i) {
             final double bts = ts[i];
             // Copied samples are snapped with Timing.quantize. The synthesized bound points keep
             // the exact beats_from and beats_to.
-            final double mts = Timing.quantize(bts);
-            tmp.add(rd.createPoint(mts, vs[i], (es != null) ? es[i] : 0.0, null));
+            final double position = Timing.quantize(bts);
+            result.add(rd.createPoint(position, vs[i], (es != null) ? es[i] : 0.0, null));
         }
         if (add_start) {
-            final AutomationPoint prev = rd.createPoint(Timing.quantize(ts[l_start - 1]), vs[l_start - 1], (es != null) ? es[l_start - 1] : 0.0, null);
-            final AutomationPoint next = rd.createPoint(Timing.quantize(ts[l_start]), vs[l_start], (es != null) ? es[l_start] : 0.0, null);
+            final AutomationPoint prev = rd.createPoint(Timing.quantize(ts[start_index - 1]), vs[start_index - 1], (es != null) ? es[start_index - 1] : 0.0, null);
+            final AutomationPoint next = rd.createPoint(Timing.quantize(ts[start_index]), vs[start_index], (es != null) ? es[start_index] : 0.0, null);
             final List pair = new ArrayList();
             Collections.addAll(pair, new AutomationPoint[] { prev, next });
             final double interpolated_value = valueAt(pair, beats_from, parameter, true);
             // A bias is derived only when es supplies curve amounts; otherwise the bound point
             // gets 0.0.
             final double interpolated_bias = (es != null) ? inverseCurve(beats_from, prev.getPosition(), next.getPosition(), interpolated_value, prev.getValue(), next.getValue()) : 0.0;
-            final AutomationPoint object = rd.createPoint(beats_from, interpolated_value, interpolated_bias, null);
-            tmp.add(0, object);
+            final AutomationPoint bound = rd.createPoint(beats_from, interpolated_value, interpolated_bias, null);
+            result.add(0, bound);
         }
         if (add_end) {
-            final AutomationPoint prev = rd.createPoint(Timing.quantize(ts[l_end]), vs[l_end], (es != null) ? es[l_end] : 0.0, null);
-            final AutomationPoint next = rd.createPoint(Timing.quantize(ts[l_end + 1]), vs[l_end + 1], (es != null) ? es[l_end + 1] : 0.0, null);
+            final AutomationPoint prev = rd.createPoint(Timing.quantize(ts[end_index]), vs[end_index], (es != null) ? es[end_index] : 0.0, null);
+            final AutomationPoint next = rd.createPoint(Timing.quantize(ts[end_index + 1]), vs[end_index + 1], (es != null) ? es[end_index + 1] : 0.0, null);
             final List pair = new ArrayList();
             Collections.addAll(pair, new AutomationPoint[] { prev, next });
             final double interpolated_value = valueAt(pair, beats_to, parameter, true);
             final double interpolated_bias = (es != null) ? inverseCurve(beats_to, prev.getPosition(), next.getPosition(), interpolated_value, prev.getValue(), next.getValue()) : 0.0;
-            final AutomationPoint object = rd.createPoint(beats_to, interpolated_value, interpolated_bias, null);
-            tmp.add(object);
+            final AutomationPoint bound = rd.createPoint(beats_to, interpolated_value, interpolated_bias, null);
+            result.add(bound);
         }
-        return tmp;
+        return result;
     }
 }
