@@ -706,10 +706,9 @@ public class CurveUtils {
             --end_index;
         }
         for (int i = start_index; i <= end_index; ++i) {
-            final double bts = ts[i];
             // Copied samples are snapped with Timing.quantize. The synthesized bound points keep
             // the exact beats_from and beats_to.
-            final double position = Timing.quantize(bts);
+            final double position = Timing.quantize(ts[i]);
             result.add(rd.createPoint(position, vs[i], (es != null) ? es[i] : 0.0, null));
         }
         if (add_start) {
