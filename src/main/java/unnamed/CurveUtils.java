@@ -251,8 +251,8 @@ public class CurveUtils {
     }
 
     /**
-     * Reads the curve value at position from a position-sorted point list. An empty list yields the
-     * parameter's normalized default.
+     * Reads the curve value at position from a position-sorted point list. An empty list yields
+     * the parameter's normalized default.
      */
     public static double valueAt(final List points, final double position, final Parameter parameter, final boolean left_side) {
         final double def_value = normalizeValue(parameter);
@@ -628,32 +628,32 @@ public class CurveUtils {
 
     /**
      * Calls processor for every point that filterPeaks would drop. One neighbour on each side is
-     * taken from rd so the edge points are judged with context, and those neighbours may be
+     * taken from sequence so the edge points are judged with context, and those neighbours may be
      * processed too.
      */
-    public static void processRange(final PointSequence rd, final List automation, final double start_beats, final double end_beats, final PointProcessor processor, final Parameter parameter) {
-        final List objects = new ArrayList(PointLists.getRange(automation, start_beats, end_beats));
-        if (objects.isEmpty()) {
+    public static void processRange(final PointSequence sequence, final List automation, final double start_beats, final double end_beats, final PointProcessor processor, final Parameter parameter) {
+        final List points = new ArrayList(PointLists.getRange(automation, start_beats, end_beats));
+        if (points.isEmpty()) {
             return;
         }
-        final AutomationPoint first = (AutomationPoint)objects.get(0);
-        final AutomationPoint last = (AutomationPoint)objects.get(objects.size() - 1);
-        // first and last must be the same objects that rd holds for the neighbour lookup to find
-        // them.
-        final int first_index = rd.indexOf(first);
-        final int last_index = rd.indexOf(last);
+        final AutomationPoint first = (AutomationPoint)points.get(0);
+        final AutomationPoint last = (AutomationPoint)points.get(points.size() - 1);
+        // first and last must be the same objects that sequence holds for the neighbour lookup to
+        // find them.
+        final int first_index = sequence.indexOf(first);
+        final int last_index = sequence.indexOf(last);
         if (first_index > 0) {
-            final AutomationPoint pred = rd.getPoint(first_index - 1);
-            objects.add(0, pred);
+            final AutomationPoint pred = sequence.getPoint(first_index - 1);
+            points.add(0, pred);
         }
-        if (last_index < rd.getPointCount() - 1) {
-            final AutomationPoint succ = rd.getPoint(last_index + 1);
-            objects.add(succ);
+        if (last_index < sequence.getPointCount() - 1) {
+            final AutomationPoint succ = sequence.getPoint(last_index + 1);
+            points.add(succ);
         }
-        final List peaks = filterPeaks(objects, (ToDoubleFunction<AutomationPoint>)Positioned::getPosition, (ToDoubleFunction<AutomationPoint>)Valued::getValue, parameter);
-        for (final AutomationPoint obj : (List<AutomationPoint>)objects) {
-            if (!peaks.contains(obj)) {
-                processor.processEvent(obj);
+        final List peaks = filterPeaks(points, (ToDoubleFunction<AutomationPoint>)Positioned::getPosition, (ToDoubleFunction<AutomationPoint>)Valued::getValue, parameter);
+        for (final AutomationPoint point : (List<AutomationPoint>)points) {
+            if (!peaks.contains(point)) {
+                processor.processEvent(point);
             }
         }
     }
@@ -663,13 +663,13 @@ public class CurveUtils {
      * samples within beats_from..beats_to as points, plus interpolated points at the bounds when a
      * bound falls between samples.
      */
-    public static List collectPoints(final double[] ts, final double[] vs, final double[] es, final PointSequence rd, final Parameter parameter, final double beats_from, final double beats_to) {
+    public static List collectPoints(final double[] ts, final double[] vs, final double[] es, final PointSequence sequence, final Parameter parameter, final double beats_from, final double beats_to) {
         assert Verify.isTrue(ts != null);
         assert Verify.isTrue(vs != null);
         assert Verify.isTrue(ts.length > 0);
         assert Verify.isTrue(vs.length == ts.length);
         assert Verify.isTrue(es == null || es.length == ts.length);
-        assert Verify.isTrue(rd != null);
+        assert Verify.isTrue(sequence != null);
         assert Verify.isTrue(parameter != null);
         final double last_ts = ts[ts.length - 1];
         if (beats_from > last_ts) {
@@ -709,28 +709,28 @@ public class CurveUtils {
             // Copied samples are snapped with Timing.quantize. The synthesized bound points keep
             // the exact beats_from and beats_to.
             final double position = Timing.quantize(ts[i]);
-            result.add(rd.createPoint(position, vs[i], (es != null) ? es[i] : 0.0, null));
+            result.add(sequence.createPoint(position, vs[i], (es != null) ? es[i] : 0.0, null));
         }
         if (add_start) {
-            final AutomationPoint prev = rd.createPoint(Timing.quantize(ts[start_index - 1]), vs[start_index - 1], (es != null) ? es[start_index - 1] : 0.0, null);
-            final AutomationPoint next = rd.createPoint(Timing.quantize(ts[start_index]), vs[start_index], (es != null) ? es[start_index] : 0.0, null);
+            final AutomationPoint prev = sequence.createPoint(Timing.quantize(ts[start_index - 1]), vs[start_index - 1], (es != null) ? es[start_index - 1] : 0.0, null);
+            final AutomationPoint next = sequence.createPoint(Timing.quantize(ts[start_index]), vs[start_index], (es != null) ? es[start_index] : 0.0, null);
             final List pair = new ArrayList();
             Collections.addAll(pair, new AutomationPoint[] { prev, next });
             final double interpolated_value = valueAt(pair, beats_from, parameter, true);
             // A bias is derived only when es supplies curve amounts; otherwise the bound point
             // gets 0.0.
             final double interpolated_bias = (es != null) ? inverseCurve(beats_from, prev.getPosition(), next.getPosition(), interpolated_value, prev.getValue(), next.getValue()) : 0.0;
-            final AutomationPoint bound = rd.createPoint(beats_from, interpolated_value, interpolated_bias, null);
+            final AutomationPoint bound = sequence.createPoint(beats_from, interpolated_value, interpolated_bias, null);
             result.add(0, bound);
         }
         if (add_end) {
-            final AutomationPoint prev = rd.createPoint(Timing.quantize(ts[end_index]), vs[end_index], (es != null) ? es[end_index] : 0.0, null);
-            final AutomationPoint next = rd.createPoint(Timing.quantize(ts[end_index + 1]), vs[end_index + 1], (es != null) ? es[end_index + 1] : 0.0, null);
+            final AutomationPoint prev = sequence.createPoint(Timing.quantize(ts[end_index]), vs[end_index], (es != null) ? es[end_index] : 0.0, null);
+            final AutomationPoint next = sequence.createPoint(Timing.quantize(ts[end_index + 1]), vs[end_index + 1], (es != null) ? es[end_index + 1] : 0.0, null);
             final List pair = new ArrayList();
             Collections.addAll(pair, new AutomationPoint[] { prev, next });
             final double interpolated_value = valueAt(pair, beats_to, parameter, true);
             final double interpolated_bias = (es != null) ? inverseCurve(beats_to, prev.getPosition(), next.getPosition(), interpolated_value, prev.getValue(), next.getValue()) : 0.0;
-            final AutomationPoint bound = rd.createPoint(beats_to, interpolated_value, interpolated_bias, null);
+            final AutomationPoint bound = sequence.createPoint(beats_to, interpolated_value, interpolated_bias, null);
             result.add(bound);
         }
         return result;
