@@ -526,10 +526,10 @@ public class CurveUtils {
             double max_distance = 0.0;
             int max_index = -1;
             for (int i = 1; i < input.size() - 1; ++i) {
-                final Object mid2 = input.get(i);
-                final double weight = distanceFromLine(input.get(0), input.get(input.size() - 1), mid2, x_f, y_f);
-                if (weight > max_distance) {
-                    max_distance = weight;
+                final Object point = input.get(i);
+                final double distance = distanceFromLine(input.get(0), input.get(input.size() - 1), point, x_f, y_f);
+                if (distance > max_distance) {
+                    max_distance = distance;
                     max_index = i;
                 }
             }
@@ -604,9 +604,9 @@ public class CurveUtils {
                             final IntParameter int_param = (IntParameter)parameter;
                             final int min = int_param.getMin();
                             final int max = int_param.getMax();
-                            final int step_index2 = quantizeInt(y, min, max);
-                            final int left_index2 = quantizeInt(left_y, min, max);
-                            add = (left_index2 != step_index2);
+                            final int value = quantizeInt(y, min, max);
+                            final int left_value = quantizeInt(left_y, min, max);
+                            add = (left_value != value);
                         }
                         else {
                             add = true;
