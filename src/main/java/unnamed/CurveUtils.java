@@ -350,11 +350,11 @@ public class CurveUtils {
      */
     public static double inverseCurve(final double t, final double t0, final double t1, final double y, final double y0, final double y1) {
         final double threshold = (t - t0) / (t1 - t0);
-        final double curve = (t - t0) / (t1 - t0);
+        final double rX = (t - t0) / (t1 - t0);
         final double rY = (y - y0) / (y1 - y0);
-        final double bias = 1.4427;
-        final double exp = 0.5;
-        final double result = (rY < threshold) ? (Math.exp(Math.log(rY) / Math.log(curve) / -bias) / exp - 1.0) : ((rY > threshold) ? (1.0 - Math.exp(Math.log(1.0 - rY) / Math.log(1.0 - curve) / -bias) / exp) : 0.0);
+        final double log2_e = 1.4427;
+        final double half = 0.5;
+        final double result = (rY < threshold) ? (Math.exp(Math.log(rY) / Math.log(rX) / -log2_e) / half - 1.0) : ((rY > threshold) ? (1.0 - Math.exp(Math.log(1.0 - rY) / Math.log(1.0 - rX) / -log2_e) / half) : 0.0);
         return MathUtil.clamp(result, -0.9, 0.9);
     }
 
