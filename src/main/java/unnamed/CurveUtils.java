@@ -349,12 +349,11 @@ public class CurveUtils {
      * an applyCurve bias. The result is clamped to the same -0.9..0.9 range that applyCurve uses.
      */
     public static double inverseCurve(final double t, final double t0, final double t1, final double y, final double y0, final double y1) {
-        final double threshold = (t - t0) / (t1 - t0);
         final double rX = (t - t0) / (t1 - t0);
         final double rY = (y - y0) / (y1 - y0);
         final double log2_e = 1.4427;
         final double half = 0.5;
-        final double result = (rY < threshold) ? (Math.exp(Math.log(rY) / Math.log(rX) / -log2_e) / half - 1.0) : ((rY > threshold) ? (1.0 - Math.exp(Math.log(1.0 - rY) / Math.log(1.0 - rX) / -log2_e) / half) : 0.0);
+        final double result = (rY < rX) ? (Math.exp(Math.log(rY) / Math.log(rX) / -log2_e) / half - 1.0) : ((rY > rX) ? (1.0 - Math.exp(Math.log(1.0 - rY) / Math.log(1.0 - rX) / -log2_e) / half) : 0.0);
         return MathUtil.clamp(result, -0.9, 0.9);
     }
 
