@@ -443,21 +443,21 @@ public class CurveUtils {
      * unmapThroughContext applies the reverse, but the round trip holds only inside that range
      * because both directions clamp.
      */
-    public static double mapThroughContext(final double value, final NoteContext mc) {
-        assert Verify.isTrue(mc != null);
-        return CurveUtils.offsetToNormalized(value, CurveUtils.getTranspose(), mc.getBasePitch());
+    public static double mapThroughContext(final double value, final NoteContext context) {
+        assert Verify.isTrue(context != null);
+        return CurveUtils.offsetToNormalized(value, CurveUtils.getTranspose(), context.getBasePitch());
     }
 
-    public static double offsetToNormalized(final double transposed_value, final RangeParameter p, final int octave_offset) {
-        final double to_norm_offset = transposed_value - octave_offset - 0.5;
+    public static double offsetToNormalized(final double transposed_value, final RangeParameter p, final int base_pitch) {
+        final double to_norm_offset = transposed_value - base_pitch - 0.5;
         return normalizeRange(to_norm_offset, p.getMin(), p.getMax());
     }
 
-    public static double unmapThroughContext(final double value, final NoteContext mc) {
-        assert Verify.isTrue(mc != null);
+    public static double unmapThroughContext(final double value, final NoteContext context) {
+        assert Verify.isTrue(context != null);
         final RangeParameter p = getTranspose();
         final double transposed_value = CurveUtils.scaleToRange(value, p.getMin(), p.getMax());
-        return mc.getBasePitch() + transposed_value + 0.5;
+        return context.getBasePitch() + transposed_value + 0.5;
     }
 
     /**
