@@ -448,9 +448,9 @@ public class CurveUtils {
         return CurveUtils.offsetToNormalized(value, CurveUtils.getTranspose(), context.getBasePitch());
     }
 
-    public static double offsetToNormalized(final double transposed_value, final RangeParameter p, final int base_pitch) {
-        final double to_norm_offset = transposed_value - base_pitch - 0.5;
-        return normalizeRange(to_norm_offset, p.getMin(), p.getMax());
+    public static double offsetToNormalized(final double pitch, final RangeParameter p, final int base_pitch) {
+        final double transposed_value = pitch - base_pitch - 0.5;
+        return normalizeRange(transposed_value, p.getMin(), p.getMax());
     }
 
     public static double unmapThroughContext(final double value, final NoteContext context) {
