@@ -61,8 +61,8 @@ public class CurveUtils {
         return NoteExpressions.formant();
     }
 
-    public static Parameter resolveParameter(final ParameterSource globalState, final ModulationMode instance) {
-        return globalState.getParameter(instance);
+    public static Parameter resolveParameter(final ParameterSource source, final ModulationMode mode) {
+        return source.getParameter(mode);
     }
 
     /**
