@@ -22,7 +22,7 @@ class AutomationTracker {
         this.startTime = startTime;
         this.baseTime = baseTime;
 
-        for (AutomationLane automationLane : (List<AutomationLane>) clipData.getAutomationData().getLanes()) {
+        for (AutomationLane automationLane : clipData.getAutomationData().getLanes()) {
             // Lanes without points are skipped.
             if (!(automationLane.getPoints().getCount() > 0)) continue;
             AutomationTarget target = automationLane.getTarget();
@@ -36,7 +36,7 @@ class AutomationTracker {
             if (nonLocked && !excluded && accepted) {
                 TargetBinding binding = new TargetBinding(target, false);
                 // The clip-level start time converted into this lane's local time.
-                double baseTime3 = clipData.getTiming((AutomationSource) automationLane).toLocalTime(startTime, true);
+                double baseTime3 = clipData.getTiming(automationLane).toLocalTime(startTime, true);
                 // Entries built here start at zero. Entries added later through addAutomation
                 // start at currentTime instead.
                 double delayTime = 0.0;
@@ -47,7 +47,7 @@ class AutomationTracker {
         TrackList trackList = clipData.getTrackList();
         assert Checks.holds(trackList != null);
         if (trackList != null) {
-            for (Track track : (List<Track>) trackList.getTracks()) {
+            for (Track track : trackList.getTracks()) {
                 AutomationTrack automationTrack = track.getAutomationTrack();
                 if (automationTrack == null) continue;
                 ParameterHolder paramHolder = automationTrack.getParameterHolder();
@@ -55,7 +55,7 @@ class AutomationTracker {
                     continue;
                 PointList points = automationTrack.getPoints();
                 if (points == null || !(points.getCount() > 0)) continue;
-                AutomationLane lane = clipData.findLane((Automatable) paramHolder, TimeMode.ABSOLUTE);
+                AutomationLane lane = clipData.findLane(paramHolder, TimeMode.ABSOLUTE);
                 // A locked entry is added only when no lane with points can drive this parameter,
                 // or when it is locked. Otherwise the lane entry above already covers it.
                 if ((lane == null || lane.getPoints().getCount() == 0 || paramHolder.isLocked())) {
@@ -84,7 +84,7 @@ class AutomationTracker {
         assert Checks.holds(parameterHolder.isAutomatable());
         if (!parameterHolder.isAutomatable())
             return;
-        AutomationLane lane = clipData.findLane((Automatable) parameterHolder, TimeMode.ABSOLUTE);
+        AutomationLane lane = clipData.findLane(parameterHolder, TimeMode.ABSOLUTE);
         // Locked parameters, and those with no lane or an empty lane, go to the locked list. All
         // others play their lane.
         if (parameterHolder.isLocked()
@@ -125,7 +125,7 @@ class AutomationTracker {
         TargetBinding binding = new TargetBinding(
                 AutomationTarget.forParameter(parameterHolder), false);
         double baseTime2 = clipData.getTiming(
-                (AutomationSource) automationLane).toLocalTime(startTime, true);
+                automationLane).toLocalTime(startTime, true);
         AutomationPlayback playback = new AutomationPlayback(
                 clipData, automationLane, binding, baseTime2, baseTime, currentTime);
         automationEntries.add(playback);
@@ -197,7 +197,7 @@ class AutomationTracker {
         assert Checks.holds(parameterHolder.isAutomatable());
         if (!targetFilter.isExcluded(parameterHolder))
             if (parameterHolder.isAutomatable()) {
-                AutomationLane automationLane = clipData.findLane((Automatable) parameterHolder, TimeMode.ABSOLUTE);
+                AutomationLane automationLane = clipData.findLane(parameterHolder, TimeMode.ABSOLUTE);
                 // Without a lane holding points, the parameter stays locked.
                 if (automationLane != null && automationLane.getPoints().getCount() > 0) {
                     removeLocked(parameterHolder);
