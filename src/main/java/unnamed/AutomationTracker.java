@@ -36,11 +36,11 @@ class AutomationTracker {
             if (nonLocked && !excluded && accepted) {
                 TargetBinding binding = new TargetBinding(target, false);
                 // The clip-level start time converted into this lane's local time.
-                double baseTime3 = clipData.getTiming(automationLane).toLocalTime(startTime, true);
+                double localStart = clipData.getTiming(automationLane).toLocalTime(startTime, true);
                 // Entries built here start at zero. Entries added later through addAutomation
                 // start at currentTime instead.
                 double delayTime = 0.0;
-                AutomationPlayback playback = new AutomationPlayback(clipData, automationLane, binding, baseTime3, baseTime, delayTime);
+                AutomationPlayback playback = new AutomationPlayback(clipData, automationLane, binding, localStart, baseTime, delayTime);
                 automationEntries.add(playback);
             }
         }
@@ -67,9 +67,9 @@ class AutomationTracker {
             }
             // Default automation is set up only for a track list whose group has no parent group.
             if (trackList.hasDefaultAutomation() && trackList.getGroup().getParentGroup() == null) {
-                double baseTime2 = clipData.getAutomationData().getDefaultTiming().toLocalTime(startTime, true);
+                double localStart = clipData.getAutomationData().getDefaultTiming().toLocalTime(startTime, true);
                 defaultEntry = new DefaultAutomation(
-                        targetFilter, clipData, baseTime2, baseTime, maxStartTime);
+                        targetFilter, clipData, localStart, baseTime, maxStartTime);
             }
         }
         // applyTime needs a time above currentTime, which starts at zero, so a zero maxStartTime
@@ -124,10 +124,10 @@ class AutomationTracker {
         assert Checks.holds(!hasLocked(parameterHolder));
         TargetBinding binding = new TargetBinding(
                 AutomationTarget.forParameter(parameterHolder), false);
-        double baseTime2 = clipData.getTiming(
+        double localStart = clipData.getTiming(
                 automationLane).toLocalTime(startTime, true);
         AutomationPlayback playback = new AutomationPlayback(
-                clipData, automationLane, binding, baseTime2, baseTime, currentTime);
+                clipData, automationLane, binding, localStart, baseTime, currentTime);
         automationEntries.add(playback);
         assert Checks.holds(hasAutomation(parameterHolder));
     }
@@ -147,10 +147,10 @@ class AutomationTracker {
         return false;
     }
 
-    private boolean hasLocked(ParameterHolder target) {
-        assert Checks.holds(target != null);
+    private boolean hasLocked(ParameterHolder parameterHolder) {
+        assert Checks.holds(parameterHolder != null);
         for (LockedParameter locked : (List<LockedParameter>) lockedEntries)
-            if (locked.getParameterHolder() == target)
+            if (locked.getParameterHolder() == parameterHolder)
                 return true;
         return false;
     }
@@ -224,10 +224,10 @@ class AutomationTracker {
 
         if (!lockedEntries.isEmpty()) {
             // Locked entries receive the normalized sum of baseTime and the new time.
-            double fadeTime = TimeUtil.normalize(baseTime + time);
+            double lockedTime = TimeUtil.normalize(baseTime + time);
             for (Iterator iter = lockedEntries.iterator(); iter.hasNext(); ) {
                 LockedParameter locked = (LockedParameter) iter.next();
-                locked.setTime(fadeTime);
+                locked.setTime(lockedTime);
             }
         }
 
