@@ -39,8 +39,7 @@ class AutomationTracker {
                 double localStart = clipData.getTiming(automationLane).toLocalTime(startTime, true);
                 // Entries built here start at zero. Entries added later through addAutomation
                 // start at currentTime instead.
-                double delayTime = 0.0;
-                AutomationPlayback playback = new AutomationPlayback(clipData, automationLane, binding, localStart, baseTime, delayTime);
+                AutomationPlayback playback = new AutomationPlayback(clipData, automationLane, binding, localStart, baseTime, 0.0);
                 automationEntries.add(playback);
             }
         }
