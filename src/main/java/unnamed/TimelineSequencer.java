@@ -64,17 +64,16 @@ public class TimelineSequencer
 	 * @param segment      the segment
 	 * @param allowGap     flag passed to the clip filter
 	 * @param laneOptions  options passed to the clip filter
-	 * @param position     the offset added to positions relative to the start
+	 * @param offset       the offset added to positions relative to the start
 	 * @param destinations routing passed to the clip filter
 	 */
 	public TimelineSequencer(final PlaybackEngine engine, final double startPositionNoBumped,
 			final TimelineSegment segment, final boolean allowGap,
 			final LaneOptions laneOptions,
-			final double position, final Routing destinations) 
+			final double offset, final Routing destinations) 
 	{
-		// startPositionNoBumped becomes the start position, and the argument named position
-		// becomes the offset.
-		this(engine, startPositionNoBumped, new ClipFilter(segment, true, allowGap, laneOptions, destinations), position);
+		// startPositionNoBumped becomes the start position.
+		this(engine, startPositionNoBumped, new ClipFilter(segment, true, allowGap, laneOptions, destinations), offset);
 		
 	}
 	
