@@ -116,7 +116,7 @@ public abstract class ValueNodeBase extends ModelObject implements ValueNode {
             // The old value's owner is cleared last, so hooks and listeners still see it attached
             // to this node.
             if( oldValue != null && appWorks )
-                oldValue.setOwner(null, (com.drarovan.ramona.core.ModelElement) null);
+                oldValue.setOwner(null, null);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class ValueNodeBase extends ModelObject implements ValueNode {
                         getContext().getThemeField()), newValue, oldValue);
             }
             if( oldValue != null && appWorks )
-                oldValue.setOwner(null, (com.drarovan.ramona.core.ModelElement) null);
+                oldValue.setOwner(null, null);
         }
     }
 
