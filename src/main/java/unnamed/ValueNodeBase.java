@@ -89,7 +89,7 @@ public abstract class ValueNodeBase extends ModelObject implements ValueNode {
 
         // Ownership is taken and released only when the value field holds a strong reference.
         // Otherwise the value's owner is never touched.
-        final boolean appWorks = getContext().getValueField().getReferenceStrength() == ReferenceStrength.STRONG;
+        final boolean ownsValue = getContext().getValueField().getReferenceStrength() == ReferenceStrength.STRONG;
         // Values are compared with equals. Replacing a value with an equal but distinct object
         // neither fires listeners nor moves ownership.
         if( (this.value == null && newValue != null)
@@ -98,7 +98,7 @@ public abstract class ValueNodeBase extends ModelObject implements ValueNode {
             if( oldValue != null )
                 onValueUnset(oldValue);
             this.value = newValue;
-            if( newValue != null && appWorks ) {
+            if( newValue != null && ownsValue ) {
                 newValue.setOwner(getContext().getValueField(), this);
                 adoptChild(newValue);
             }
@@ -115,7 +115,7 @@ public abstract class ValueNodeBase extends ModelObject implements ValueNode {
             }
             // The old value's owner is cleared last, so hooks and listeners still see it attached
             // to this node.
-            if( oldValue != null && appWorks )
+            if( oldValue != null && ownsValue )
                 oldValue.setOwner(null, null);
         }
     }
@@ -178,12 +178,12 @@ public abstract class ValueNodeBase extends ModelObject implements ValueNode {
             || newValue instanceof com.drarovan.flt.widget.theme.WidgetTheme;
         assert isAccessible();
 
-        final boolean appWorks = getContext().getThemeField().getReferenceStrength() == ReferenceStrength.STRONG;
+        final boolean ownsTheme = getContext().getThemeField().getReferenceStrength() == ReferenceStrength.STRONG;
         if( (this.theme == null && newValue != null)
             || (this.theme != null && !this.theme.equals(newValue)) ) {
             com.drarovan.flt.widget.theme.WidgetTheme oldValue = this.theme;
             this.theme = newValue;
-            if( newValue != null && appWorks ) {
+            if( newValue != null && ownsTheme ) {
                 newValue.setOwner(getContext().getThemeField(), this);
                 adoptChild(newValue);
             }
@@ -194,7 +194,7 @@ public abstract class ValueNodeBase extends ModelObject implements ValueNode {
                     listeners.fireValueChanged(new com.drarovan.ramona.core.FieldReference(this,
                         getContext().getThemeField()), newValue, oldValue);
             }
-            if( oldValue != null && appWorks )
+            if( oldValue != null && ownsTheme )
                 oldValue.setOwner(null, null);
         }
     }
