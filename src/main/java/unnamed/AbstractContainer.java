@@ -132,7 +132,7 @@ public abstract class AbstractContainer
       // The old child's owner is cleared last, so the hook and the listeners still see it owned by
       // this container.
       if (oldPrimary != null)
-        oldPrimary.setOwner((ModelFeature)null, (com.drarovan.ramona.core.ModelObject)null);
+        oldPrimary.setOwner(null, null);
     }
   }
 
@@ -241,7 +241,7 @@ public abstract class AbstractContainer
           listeners.fireValueChanged(new com.drarovan.ramona.core.ValueChangeEvent(this, getContext().getSecondaryChildFeature()), child, oldSecondary);
       }
       if (oldSecondary != null)
-        oldSecondary.setOwner((ModelFeature)null, (com.drarovan.ramona.core.ModelObject)null);
+        oldSecondary.setOwner(null, null);
     }
   }
 
@@ -338,7 +338,7 @@ public abstract class AbstractContainer
           listeners.fireValueChanged(new com.drarovan.ramona.core.ValueChangeEvent(this, getContext().getTertiaryChildFeature()), child, oldTertiary);
       }
       if (oldTertiary != null)
-        oldTertiary.setOwner((ModelFeature)null, (com.drarovan.ramona.core.ModelObject)null);
+        oldTertiary.setOwner(null, null);
     }
   }
 
