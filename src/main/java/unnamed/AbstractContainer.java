@@ -492,10 +492,10 @@ public abstract class AbstractContainer
   }
 
 
-  public abstract Binding findBinding(String paramString, boolean paramBoolean);
+  public abstract Binding findBinding(String identifier, boolean createIfNotExisting);
 
 
-  public abstract ChildNode getChildByName(String paramString);
+  public abstract ChildNode getChildByName(String name);
 
 
   /**
@@ -509,7 +509,7 @@ public abstract class AbstractContainer
   }
 
 
-  protected abstract void doUpdateCurve(String paramString, double[] xValues, double[] yValues, double[] interpolations, boolean isLinear, double steepness, CurveBound lowerBound);
+  protected abstract void doUpdateCurve(String variableName, double[] xValues, double[] yValues, double[] interpolations, boolean isLinear, double steepness, CurveBound lowerBound);
 
 
   public final void updateCurveSimple(String variableName, double[] xValues, double[] yValues, double[] interpolations, boolean isLinear, double steepness)
@@ -519,7 +519,7 @@ public abstract class AbstractContainer
   }
 
 
-  protected abstract void doUpdateCurveSimple(String paramString, double[] xValues, double[] yValues, double[] interpolations, boolean isLinear, double steepness);
+  protected abstract void doUpdateCurveSimple(String variableName, double[] xValues, double[] yValues, double[] interpolations, boolean isLinear, double steepness);
 
 
   /**
