@@ -141,7 +141,7 @@ public abstract class AbstractContainer
    * Hook called with the previous child, which may be null. By default it does nothing beyond the
    * access check.
    */
-  protected void onPrimaryChildChanged(PrimaryChild child)
+  protected void onPrimaryChildChanged(PrimaryChild oldChild)
   {
     if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
   }
@@ -246,7 +246,7 @@ public abstract class AbstractContainer
   }
 
 
-  protected void onSecondaryChildChanged(SecondaryChild child)
+  protected void onSecondaryChildChanged(SecondaryChild oldChild)
   {
     if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
   }
@@ -343,7 +343,7 @@ public abstract class AbstractContainer
   }
 
 
-  protected void onTertiaryChildChanged(TertiaryChild child)
+  protected void onTertiaryChildChanged(TertiaryChild oldChild)
   {
     if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
   }
