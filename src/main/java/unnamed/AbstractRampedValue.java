@@ -24,7 +24,7 @@ public abstract class AbstractRampedValue extends AbstractProperty implements Te
     public TextValue toSnapshot()
     {
         // Every copy override below returns this clone.
-        return (TextValue)(new ObjectCloner()).cloneObject((TextValue)this);
+        return (new ObjectCloner()).cloneObject((TextValue)this);
     }
 
     public StringType getType()
