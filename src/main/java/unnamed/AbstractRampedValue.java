@@ -78,8 +78,7 @@ public abstract class AbstractRampedValue extends AbstractProperty implements Te
             onTextChanged(oldValue);
             if (listeners != null)
             {
-                ValueRef ref = getReference();
-                listeners.fireValueChanged(ref, value, oldValue);
+                listeners.fireValueChanged(getReference(), value, oldValue);
             }
         }
     }
