@@ -12,9 +12,9 @@ public class ValueRecord
   private final String description;
 
 
-  public ValueRecord(RecordOwner context, int slot, boolean active, int depth, int offset, int mode, String label, String description)
+  public ValueRecord(RecordOwner owner, int slot, boolean active, int depth, int offset, int mode, String label, String description)
   {
-    super(context);
+    super(owner);
     this.slot = slot;
     this.active = active;
     this.depth = depth;
