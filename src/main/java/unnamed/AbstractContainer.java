@@ -132,7 +132,7 @@ public abstract class AbstractContainer
       // The old child's owner is cleared last, so the hook and the listeners still see it owned by
       // this container.
       if (oldPrimary != null)
-        oldPrimary.setOwner((ModelFeature)null, (com.drarovan.ramona.core.ModelObject)null);
+        oldPrimary.setOwner(null, null);
     }
   }
 
@@ -141,7 +141,7 @@ public abstract class AbstractContainer
    * Hook called with the previous child, which may be null. By default it does nothing beyond the
    * access check.
    */
-  protected void onPrimaryChildChanged(PrimaryChild child)
+  protected void onPrimaryChildChanged(PrimaryChild oldChild)
   {
     if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
   }
@@ -241,12 +241,12 @@ public abstract class AbstractContainer
           listeners.fireValueChanged(new com.drarovan.ramona.core.ValueChangeEvent(this, getContext().getSecondaryChildFeature()), child, oldSecondary);
       }
       if (oldSecondary != null)
-        oldSecondary.setOwner((ModelFeature)null, (com.drarovan.ramona.core.ModelObject)null);
+        oldSecondary.setOwner(null, null);
     }
   }
 
 
-  protected void onSecondaryChildChanged(SecondaryChild child)
+  protected void onSecondaryChildChanged(SecondaryChild oldChild)
   {
     if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
   }
@@ -338,12 +338,12 @@ public abstract class AbstractContainer
           listeners.fireValueChanged(new com.drarovan.ramona.core.ValueChangeEvent(this, getContext().getTertiaryChildFeature()), child, oldTertiary);
       }
       if (oldTertiary != null)
-        oldTertiary.setOwner((ModelFeature)null, (com.drarovan.ramona.core.ModelObject)null);
+        oldTertiary.setOwner(null, null);
     }
   }
 
 
-  protected void onTertiaryChildChanged(TertiaryChild child)
+  protected void onTertiaryChildChanged(TertiaryChild oldChild)
   {
     if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
   }
@@ -492,10 +492,10 @@ public abstract class AbstractContainer
   }
 
 
-  public abstract Binding findBinding(String paramString, boolean paramBoolean);
+  public abstract Binding findBinding(String identifier, boolean createIfNotExisting);
 
 
-  public abstract ChildNode getChildByName(String paramString);
+  public abstract ChildNode getChildByName(String name);
 
 
   /**
@@ -509,7 +509,7 @@ public abstract class AbstractContainer
   }
 
 
-  protected abstract void doUpdateCurve(String paramString, double[] xValues, double[] yValues, double[] interpolations, boolean isLinear, double steepness, CurveBound lowerBound);
+  protected abstract void doUpdateCurve(String variableName, double[] xValues, double[] yValues, double[] interpolations, boolean isLinear, double steepness, CurveBound lowerBound);
 
 
   public final void updateCurveSimple(String variableName, double[] xValues, double[] yValues, double[] interpolations, boolean isLinear, double steepness)
@@ -519,7 +519,7 @@ public abstract class AbstractContainer
   }
 
 
-  protected abstract void doUpdateCurveSimple(String paramString, double[] xValues, double[] yValues, double[] interpolations, boolean isLinear, double steepness);
+  protected abstract void doUpdateCurveSimple(String variableName, double[] xValues, double[] yValues, double[] interpolations, boolean isLinear, double steepness);
 
 
   /**

@@ -24,7 +24,7 @@ public abstract class AbstractRampedValue extends AbstractProperty implements Te
     public TextValue toSnapshot()
     {
         // Every copy override below returns this clone.
-        return (TextValue)(new ObjectCloner()).cloneObject((TextValue)this);
+        return (new ObjectCloner()).cloneObject((TextValue)this);
     }
 
     public StringType getType()
@@ -78,8 +78,7 @@ public abstract class AbstractRampedValue extends AbstractProperty implements Te
             onTextChanged(oldValue);
             if (listeners != null)
             {
-                ValueRef ref = getReference();
-                listeners.fireValueChanged(ref, value, oldValue);
+                listeners.fireValueChanged(getReference(), value, oldValue);
             }
         }
     }

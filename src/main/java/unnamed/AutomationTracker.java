@@ -22,7 +22,7 @@ class AutomationTracker {
         this.startTime = startTime;
         this.baseTime = baseTime;
 
-        for (AutomationLane automationLane : (List<AutomationLane>) clipData.getAutomationData().getLanes()) {
+        for (AutomationLane automationLane : clipData.getAutomationData().getLanes()) {
             // Lanes without points are skipped.
             if (!(automationLane.getPoints().getCount() > 0)) continue;
             AutomationTarget target = automationLane.getTarget();
@@ -36,18 +36,17 @@ class AutomationTracker {
             if (nonLocked && !excluded && accepted) {
                 TargetBinding binding = new TargetBinding(target, false);
                 // The clip-level start time converted into this lane's local time.
-                double baseTime3 = clipData.getTiming((AutomationSource) automationLane).toLocalTime(startTime, true);
+                double localStart = clipData.getTiming(automationLane).toLocalTime(startTime, true);
                 // Entries built here start at zero. Entries added later through addAutomation
                 // start at currentTime instead.
-                double delayTime = 0.0;
-                AutomationPlayback playback = new AutomationPlayback(clipData, automationLane, binding, baseTime3, baseTime, delayTime);
+                AutomationPlayback playback = new AutomationPlayback(clipData, automationLane, binding, localStart, baseTime, 0.0);
                 automationEntries.add(playback);
             }
         }
         TrackList trackList = clipData.getTrackList();
         assert Checks.holds(trackList != null);
         if (trackList != null) {
-            for (Track track : (List<Track>) trackList.getTracks()) {
+            for (Track track : trackList.getTracks()) {
                 AutomationTrack automationTrack = track.getAutomationTrack();
                 if (automationTrack == null) continue;
                 ParameterHolder paramHolder = automationTrack.getParameterHolder();
@@ -55,7 +54,7 @@ class AutomationTracker {
                     continue;
                 PointList points = automationTrack.getPoints();
                 if (points == null || !(points.getCount() > 0)) continue;
-                AutomationLane lane = clipData.findLane((Automatable) paramHolder, TimeMode.ABSOLUTE);
+                AutomationLane lane = clipData.findLane(paramHolder, TimeMode.ABSOLUTE);
                 // A locked entry is added only when no lane with points can drive this parameter,
                 // or when it is locked. Otherwise the lane entry above already covers it.
                 if ((lane == null || lane.getPoints().getCount() == 0 || paramHolder.isLocked())) {
@@ -67,9 +66,9 @@ class AutomationTracker {
             }
             // Default automation is set up only for a track list whose group has no parent group.
             if (trackList.hasDefaultAutomation() && trackList.getGroup().getParentGroup() == null) {
-                double baseTime2 = clipData.getAutomationData().getDefaultTiming().toLocalTime(startTime, true);
+                double localStart = clipData.getAutomationData().getDefaultTiming().toLocalTime(startTime, true);
                 defaultEntry = new DefaultAutomation(
-                        targetFilter, clipData, baseTime2, baseTime, maxStartTime);
+                        targetFilter, clipData, localStart, baseTime, maxStartTime);
             }
         }
         // applyTime needs a time above currentTime, which starts at zero, so a zero maxStartTime
@@ -84,7 +83,7 @@ class AutomationTracker {
         assert Checks.holds(parameterHolder.isAutomatable());
         if (!parameterHolder.isAutomatable())
             return;
-        AutomationLane lane = clipData.findLane((Automatable) parameterHolder, TimeMode.ABSOLUTE);
+        AutomationLane lane = clipData.findLane(parameterHolder, TimeMode.ABSOLUTE);
         // Locked parameters, and those with no lane or an empty lane, go to the locked list. All
         // others play their lane.
         if (parameterHolder.isLocked()
@@ -124,10 +123,10 @@ class AutomationTracker {
         assert Checks.holds(!hasLocked(parameterHolder));
         TargetBinding binding = new TargetBinding(
                 AutomationTarget.forParameter(parameterHolder), false);
-        double baseTime2 = clipData.getTiming(
-                (AutomationSource) automationLane).toLocalTime(startTime, true);
+        double localStart = clipData.getTiming(
+                automationLane).toLocalTime(startTime, true);
         AutomationPlayback playback = new AutomationPlayback(
-                clipData, automationLane, binding, baseTime2, baseTime, currentTime);
+                clipData, automationLane, binding, localStart, baseTime, currentTime);
         automationEntries.add(playback);
         assert Checks.holds(hasAutomation(parameterHolder));
     }
@@ -147,10 +146,10 @@ class AutomationTracker {
         return false;
     }
 
-    private boolean hasLocked(ParameterHolder target) {
-        assert Checks.holds(target != null);
+    private boolean hasLocked(ParameterHolder parameterHolder) {
+        assert Checks.holds(parameterHolder != null);
         for (LockedParameter locked : (List<LockedParameter>) lockedEntries)
-            if (locked.getParameterHolder() == target)
+            if (locked.getParameterHolder() == parameterHolder)
                 return true;
         return false;
     }
@@ -197,7 +196,7 @@ class AutomationTracker {
         assert Checks.holds(parameterHolder.isAutomatable());
         if (!targetFilter.isExcluded(parameterHolder))
             if (parameterHolder.isAutomatable()) {
-                AutomationLane automationLane = clipData.findLane((Automatable) parameterHolder, TimeMode.ABSOLUTE);
+                AutomationLane automationLane = clipData.findLane(parameterHolder, TimeMode.ABSOLUTE);
                 // Without a lane holding points, the parameter stays locked.
                 if (automationLane != null && automationLane.getPoints().getCount() > 0) {
                     removeLocked(parameterHolder);
@@ -224,10 +223,10 @@ class AutomationTracker {
 
         if (!lockedEntries.isEmpty()) {
             // Locked entries receive the normalized sum of baseTime and the new time.
-            double fadeTime = TimeUtil.normalize(baseTime + time);
+            double lockedTime = TimeUtil.normalize(baseTime + time);
             for (Iterator iter = lockedEntries.iterator(); iter.hasNext(); ) {
                 LockedParameter locked = (LockedParameter) iter.next();
-                locked.setTime(fadeTime);
+                locked.setTime(lockedTime);
             }
         }
 

@@ -61,8 +61,8 @@ public class CurveUtils {
         return NoteExpressions.formant();
     }
 
-    public static Parameter resolveParameter(final ParameterSource globalState, final ModulationMode instance) {
-        return globalState.getParameter(instance);
+    public static Parameter resolveParameter(final ParameterSource source, final ModulationMode mode) {
+        return source.getParameter(mode);
     }
 
     /**
@@ -187,41 +187,41 @@ public class CurveUtils {
      * Builds a new list and leaves source untouched. Points from each clipboard item are placed
      * relative to the item's position x.
      */
-    public static List mergeEvents(final PointFactory def, final List source, final List others, final Parameter parameter) {
+    public static List mergeEvents(final PointFactory factory, final List source, final List others, final Parameter parameter) {
         final List result = new ArrayList(source);
         if (others == null || others.isEmpty()) {
             return result;
         }
-        for (final ClipboardAutomation i : (List<ClipboardAutomation>)others) {
-            final double x = i.getPosition();
-            final double val = i.getValue();
-            final PointSequence other_rd = i.getSequence();
+        for (final ClipboardAutomation item : (List<ClipboardAutomation>)others) {
+            final double x = item.getPosition();
+            final double val = item.getValue();
+            final PointSequence sequence = item.getSequence();
             // An item with no points still contributes one point at x holding the item's own
             // value.
-            if (other_rd.getPointCount() == 0) {
+            if (sequence.getPointCount() == 0) {
                 PointLists.insertValue(result, x, val, true, true, CurveShapes.getDefault());
             }
-            for (final AutomationPoint e : (List<AutomationPoint>)other_rd.getPoints()) {
-                final AutomationPoint parent = e.getOriginal();
+            for (final AutomationPoint point : sequence.getPoints()) {
+                final AutomationPoint original = point.getOriginal();
                 // Removing the original and then adding at its former index puts the replacement
                 // in the same slot. If the original is absent, the replacement goes to its sorted
                 // position instead.
-                if (parent != null) {
-                    int max_index = result.indexOf(parent);
-                    if (max_index == -1) {
-                        max_index = PointLists.findInsertIndex(result, x + e.getPosition(), false);
+                if (original != null) {
+                    int index = result.indexOf(original);
+                    if (index == -1) {
+                        index = PointLists.findInsertIndex(result, x + point.getPosition(), false);
                     }
-                    result.remove(parent);
-                    result.add(max_index, def.createPoint(x + e.getPosition(), e.getValue(), e.getCurve(), null));
+                    result.remove(original);
+                    result.add(index, factory.createPoint(x + point.getPosition(), point.getValue(), point.getCurve(), null));
                 }
                 else {
                     // The stored index is used only while it lies inside the current list.
                     // Otherwise the point is placed by position.
-                    int max_index = e.getIndex();
-                    if (max_index < 0 || max_index >= result.size()) {
-                        max_index = PointLists.findInsertIndex(result, x + e.getPosition(), false);
+                    int index = point.getIndex();
+                    if (index < 0 || index >= result.size()) {
+                        index = PointLists.findInsertIndex(result, x + point.getPosition(), false);
                     }
-                    result.add(max_index, def.createPoint(x + e.getPosition(), e.getValue(), e.getCurve(), null));
+                    result.add(index, factory.createPoint(x + point.getPosition(), point.getValue(), point.getCurve(), null));
                 }
             }
         }
@@ -251,36 +251,36 @@ public class CurveUtils {
     }
 
     /**
-     * Reads the curve value at myPos from a position-sorted point list. An empty list yields the
-     * parameter's normalized default.
+     * Reads the curve value at position from a position-sorted point list. An empty list yields
+     * the parameter's normalized default.
      */
-    public static double valueAt(final List context, final double myPos, final Parameter parameter, final boolean left_side) {
+    public static double valueAt(final List points, final double position, final Parameter parameter, final boolean left_side) {
         final double def_value = normalizeValue(parameter);
-        if (context.isEmpty()) {
+        if (points.isEmpty()) {
             return def_value;
         }
-        final AutomationPoint value_obj = (AutomationPoint)PointLists.findAt(context, myPos);
-        if (value_obj != null) {
-            // When several points are stacked at myPos, left_side picks the last of them.
+        final AutomationPoint point = PointLists.findAt(points, position);
+        if (point != null) {
+            // When several points are stacked at position, left_side picks the last of them.
             // Otherwise the point findAt returned is used.
             if (left_side) {
-                int index_obj = context.indexOf(value_obj);
-                while (index_obj < context.size() - 1 &&
-                        ((AutomationPoint)context.get(index_obj + 1)).getPosition() == myPos) {
-                    ++index_obj;
+                int index = points.indexOf(point);
+                while (index < points.size() - 1 &&
+                        ((AutomationPoint)points.get(index + 1)).getPosition() == position) {
+                    ++index;
                 }
-                return ((AutomationPoint)context.get(index_obj)).valueFor(parameter);
+                return ((AutomationPoint)points.get(index)).valueFor(parameter);
             }
-            return value_obj.valueFor(parameter);
+            return point.valueFor(parameter);
         }
         else {
-            final AutomationPoint prev = (AutomationPoint)PointLists.findBefore(context, myPos);
+            final AutomationPoint prev = PointLists.findBefore(points, position);
             // Step-like points hold their value, so there is no interpolation next to them.
             // JumpPoint counts only as the preceding point.
             if (prev instanceof StepPoint || prev instanceof HoldPoint || prev instanceof DiscreteValue || prev instanceof JumpPoint) {
                 return prev.valueFor(parameter);
             }
-            final AutomationPoint next = (AutomationPoint)PointLists.findAfter(context, myPos);
+            final AutomationPoint next = PointLists.findAfter(points, position);
             if (next instanceof StepPoint || next instanceof HoldPoint || next instanceof DiscreteValue) {
                 return next.valueFor(parameter);
             }
@@ -293,11 +293,11 @@ public class CurveUtils {
             }
             if (next != null && prev != null) {
                 // prev must be a CurvedPoint here. Its curve amount shapes the segment up to next.
-                final CurvedPoint prev_de = (CurvedPoint)prev;
-                final double curve = prev_de.getCurveAmount();
-                final double Iscale_from = prev.valueFor(parameter);
-                final double Iscale_to = next.valueFor(parameter);
-                return interpolate(myPos, prev.getPosition(), next.getPosition(), Iscale_from, Iscale_to, curve);
+                final CurvedPoint curved_prev = (CurvedPoint)prev;
+                final double curve = curved_prev.getCurveAmount();
+                final double from_value = prev.valueFor(parameter);
+                final double to_value = next.valueFor(parameter);
+                return interpolate(position, prev.getPosition(), next.getPosition(), from_value, to_value, curve);
             }
             return def_value;
         }
@@ -349,12 +349,11 @@ public class CurveUtils {
      * an applyCurve bias. The result is clamped to the same -0.9..0.9 range that applyCurve uses.
      */
     public static double inverseCurve(final double t, final double t0, final double t1, final double y, final double y0, final double y1) {
-        final double threshold = (t - t0) / (t1 - t0);
-        final double curve = (t - t0) / (t1 - t0);
+        final double rX = (t - t0) / (t1 - t0);
         final double rY = (y - y0) / (y1 - y0);
-        final double bias = 1.4427;
-        final double exp = 0.5;
-        final double result = (rY < threshold) ? (Math.exp(Math.log(rY) / Math.log(curve) / -bias) / exp - 1.0) : ((rY > threshold) ? (1.0 - Math.exp(Math.log(1.0 - rY) / Math.log(1.0 - curve) / -bias) / exp) : 0.0);
+        final double log2_e = 1.4427;
+        final double half = 0.5;
+        final double result = (rY < rX) ? (Math.exp(Math.log(rY) / Math.log(rX) / -log2_e) / half - 1.0) : ((rY > rX) ? (1.0 - Math.exp(Math.log(1.0 - rY) / Math.log(1.0 - rX) / -log2_e) / half) : 0.0);
         return MathUtil.clamp(result, -0.9, 0.9);
     }
 
@@ -444,21 +443,21 @@ public class CurveUtils {
      * unmapThroughContext applies the reverse, but the round trip holds only inside that range
      * because both directions clamp.
      */
-    public static double mapThroughContext(final double value, final NoteContext mc) {
-        assert Verify.isTrue(mc != null);
-        return CurveUtils.offsetToNormalized(value, CurveUtils.getTranspose(), mc.getBasePitch());
+    public static double mapThroughContext(final double value, final NoteContext context) {
+        assert Verify.isTrue(context != null);
+        return CurveUtils.offsetToNormalized(value, CurveUtils.getTranspose(), context.getBasePitch());
     }
 
-    public static double offsetToNormalized(final double transposed_value, final RangeParameter p, final int octave_offset) {
-        final double to_norm_offset = transposed_value - (double)octave_offset - 0.5;
-        return normalizeRange(to_norm_offset, p.getMin(), p.getMax());
+    public static double offsetToNormalized(final double pitch, final RangeParameter p, final int base_pitch) {
+        final double transposed_value = pitch - base_pitch - 0.5;
+        return normalizeRange(transposed_value, p.getMin(), p.getMax());
     }
 
-    public static double unmapThroughContext(final double value, final NoteContext mc) {
-        assert Verify.isTrue(mc != null);
+    public static double unmapThroughContext(final double value, final NoteContext context) {
+        assert Verify.isTrue(context != null);
         final RangeParameter p = getTranspose();
         final double transposed_value = CurveUtils.scaleToRange(value, p.getMin(), p.getMax());
-        return (double)mc.getBasePitch() + transposed_value + 0.5;
+        return context.getBasePitch() + transposed_value + 0.5;
     }
 
     /**
@@ -526,10 +525,10 @@ public class CurveUtils {
             double max_distance = 0.0;
             int max_index = -1;
             for (int i = 1; i < input.size() - 1; ++i) {
-                final Object mid2 = input.get(i);
-                final double weight = distanceFromLine(input.get(0), input.get(input.size() - 1), mid2, x_f, y_f);
-                if (weight > max_distance) {
-                    max_distance = weight;
+                final Object point = input.get(i);
+                final double distance = distanceFromLine(input.get(0), input.get(input.size() - 1), point, x_f, y_f);
+                if (distance > max_distance) {
+                    max_distance = distance;
                     max_index = i;
                 }
             }
@@ -604,9 +603,9 @@ public class CurveUtils {
                             final IntParameter int_param = (IntParameter)parameter;
                             final int min = int_param.getMin();
                             final int max = int_param.getMax();
-                            final int step_index2 = quantizeInt(y, min, max);
-                            final int left_index2 = quantizeInt(left_y, min, max);
-                            add = (left_index2 != step_index2);
+                            final int value = quantizeInt(y, min, max);
+                            final int left_value = quantizeInt(left_y, min, max);
+                            add = (left_value != value);
                         }
                         else {
                             add = true;
@@ -628,32 +627,32 @@ public class CurveUtils {
 
     /**
      * Calls processor for every point that filterPeaks would drop. One neighbour on each side is
-     * taken from rd so the edge points are judged with context, and those neighbours may be
+     * taken from sequence so the edge points are judged with context, and those neighbours may be
      * processed too.
      */
-    public static void processRange(final PointSequence rd, final List automation, final double start_beats, final double end_beats, final PointProcessor processor, final Parameter parameter) {
-        final List objects = new ArrayList(PointLists.getRange(automation, start_beats, end_beats));
-        if (objects.isEmpty()) {
+    public static void processRange(final PointSequence sequence, final List automation, final double start_beats, final double end_beats, final PointProcessor processor, final Parameter parameter) {
+        final List points = new ArrayList(PointLists.getRange(automation, start_beats, end_beats));
+        if (points.isEmpty()) {
             return;
         }
-        final AutomationPoint first = (AutomationPoint)objects.get(0);
-        final AutomationPoint last = (AutomationPoint)objects.get(objects.size() - 1);
-        // first and last must be the same objects that rd holds for the neighbour lookup to find
-        // them.
-        final int first_index = rd.indexOf(first);
-        final int last_index = rd.indexOf(last);
+        final AutomationPoint first = (AutomationPoint)points.get(0);
+        final AutomationPoint last = (AutomationPoint)points.get(points.size() - 1);
+        // first and last must be the same objects that sequence holds for the neighbour lookup to
+        // find them.
+        final int first_index = sequence.indexOf(first);
+        final int last_index = sequence.indexOf(last);
         if (first_index > 0) {
-            final AutomationPoint pred = (AutomationPoint)rd.getPoint(first_index - 1);
-            objects.add(0, pred);
+            final AutomationPoint pred = sequence.getPoint(first_index - 1);
+            points.add(0, pred);
         }
-        if (last_index < rd.getPointCount() - 1) {
-            final AutomationPoint succ = (AutomationPoint)rd.getPoint(last_index + 1);
-            objects.add(succ);
+        if (last_index < sequence.getPointCount() - 1) {
+            final AutomationPoint succ = sequence.getPoint(last_index + 1);
+            points.add(succ);
         }
-        final List peaks = filterPeaks(objects, (ToDoubleFunction<AutomationPoint>)Positioned::getPosition, (ToDoubleFunction<AutomationPoint>)Valued::getValue, parameter);
-        for (final AutomationPoint obj : (List<AutomationPoint>)objects) {
-            if (!peaks.contains(obj)) {
-                processor.processEvent(obj);
+        final List peaks = filterPeaks(points, (ToDoubleFunction<AutomationPoint>)Positioned::getPosition, (ToDoubleFunction<AutomationPoint>)Valued::getValue, parameter);
+        for (final AutomationPoint point : (List<AutomationPoint>)points) {
+            if (!peaks.contains(point)) {
+                processor.processEvent(point);
             }
         }
     }
@@ -663,13 +662,13 @@ public class CurveUtils {
      * samples within beats_from..beats_to as points, plus interpolated points at the bounds when a
      * bound falls between samples.
      */
-    public static List collectPoints(final double[] ts, final double[] vs, final double[] es, final PointSequence rd, final Parameter parameter, final double beats_from, final double beats_to) {
+    public static List collectPoints(final double[] ts, final double[] vs, final double[] es, final PointSequence sequence, final Parameter parameter, final double beats_from, final double beats_to) {
         assert Verify.isTrue(ts != null);
         assert Verify.isTrue(vs != null);
         assert Verify.isTrue(ts.length > 0);
         assert Verify.isTrue(vs.length == ts.length);
         assert Verify.isTrue(es == null || es.length == ts.length);
-        assert Verify.isTrue(rd != null);
+        assert Verify.isTrue(sequence != null);
         assert Verify.isTrue(parameter != null);
         final double last_ts = ts[ts.length - 1];
         if (beats_from > last_ts) {
@@ -680,60 +679,59 @@ public class CurveUtils {
         if (beats_to < first_ts) {
             return Collections.EMPTY_LIST;
         }
-        int l_start = Arrays.binarySearch(ts, beats_from);
-        int l_end = Arrays.binarySearch(ts, beats_to);
-        final List tmp = new ArrayList();
+        int start_index = Arrays.binarySearch(ts, beats_from);
+        int end_index = Arrays.binarySearch(ts, beats_to);
+        final List result = new ArrayList();
         boolean add_start = false;
         boolean add_end = false;
         // A negative result encodes the insertion point as -(i + 1). Example with ts {0, 1, 2, 3,
         // 4}, beats_from 0.5 and beats_to 2.5: the start becomes 1 and the end becomes 2. Points
         // are synthesized at 0.5 and 2.5 around the samples at 1 and 2.
-        if (l_start < 0) {
+        if (start_index < 0) {
             add_start = true;
-            l_start = -(l_start + 1);
+            start_index = -(start_index + 1);
             // Before the first sample there is no previous sample to interpolate from.
-            if (l_start <= 0) {
+            if (start_index <= 0) {
                 add_start = false;
             }
         }
-        if (l_end < 0) {
+        if (end_index < 0) {
             add_end = true;
-            l_end = -(l_end + 1);
-            if (l_end >= ts.length) {
+            end_index = -(end_index + 1);
+            if (end_index >= ts.length) {
                 add_end = false;
             }
             // Steps back to the last sample before beats_to.
-            --l_end;
+            --end_index;
         }
-        for (int i = l_start; i <= l_end; ++i) {
-            final double bts = ts[i];
+        for (int i = start_index; i <= end_index; ++i) {
             // Copied samples are snapped with Timing.quantize. The synthesized bound points keep
             // the exact beats_from and beats_to.
-            final double mts = Timing.quantize(bts);
-            tmp.add(rd.createPoint(mts, vs[i], (es != null) ? es[i] : 0.0, null));
+            final double position = Timing.quantize(ts[i]);
+            result.add(sequence.createPoint(position, vs[i], (es != null) ? es[i] : 0.0, null));
         }
         if (add_start) {
-            final AutomationPoint prev = rd.createPoint(Timing.quantize(ts[l_start - 1]), vs[l_start - 1], (es != null) ? es[l_start - 1] : 0.0, null);
-            final AutomationPoint next = rd.createPoint(Timing.quantize(ts[l_start]), vs[l_start], (es != null) ? es[l_start] : 0.0, null);
+            final AutomationPoint prev = sequence.createPoint(Timing.quantize(ts[start_index - 1]), vs[start_index - 1], (es != null) ? es[start_index - 1] : 0.0, null);
+            final AutomationPoint next = sequence.createPoint(Timing.quantize(ts[start_index]), vs[start_index], (es != null) ? es[start_index] : 0.0, null);
             final List pair = new ArrayList();
             Collections.addAll(pair, new AutomationPoint[] { prev, next });
             final double interpolated_value = valueAt(pair, beats_from, parameter, true);
             // A bias is derived only when es supplies curve amounts; otherwise the bound point
             // gets 0.0.
             final double interpolated_bias = (es != null) ? inverseCurve(beats_from, prev.getPosition(), next.getPosition(), interpolated_value, prev.getValue(), next.getValue()) : 0.0;
-            final AutomationPoint object = rd.createPoint(beats_from, interpolated_value, interpolated_bias, null);
-            tmp.add(0, object);
+            final AutomationPoint bound = sequence.createPoint(beats_from, interpolated_value, interpolated_bias, null);
+            result.add(0, bound);
         }
         if (add_end) {
-            final AutomationPoint prev = rd.createPoint(Timing.quantize(ts[l_end]), vs[l_end], (es != null) ? es[l_end] : 0.0, null);
-            final AutomationPoint next = rd.createPoint(Timing.quantize(ts[l_end + 1]), vs[l_end + 1], (es != null) ? es[l_end + 1] : 0.0, null);
+            final AutomationPoint prev = sequence.createPoint(Timing.quantize(ts[end_index]), vs[end_index], (es != null) ? es[end_index] : 0.0, null);
+            final AutomationPoint next = sequence.createPoint(Timing.quantize(ts[end_index + 1]), vs[end_index + 1], (es != null) ? es[end_index + 1] : 0.0, null);
             final List pair = new ArrayList();
             Collections.addAll(pair, new AutomationPoint[] { prev, next });
             final double interpolated_value = valueAt(pair, beats_to, parameter, true);
             final double interpolated_bias = (es != null) ? inverseCurve(beats_to, prev.getPosition(), next.getPosition(), interpolated_value, prev.getValue(), next.getValue()) : 0.0;
-            final AutomationPoint object = rd.createPoint(beats_to, interpolated_value, interpolated_bias, null);
-            tmp.add(object);
+            final AutomationPoint bound = sequence.createPoint(beats_to, interpolated_value, interpolated_bias, null);
+            result.add(bound);
         }
-        return tmp;
+        return result;
     }
 }
