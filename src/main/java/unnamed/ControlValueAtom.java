@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.master.device.DeviceElement;
-import com.drarovan.flt.document.core.master.device.ValueObserver;
+import com.drarovan.flt.document.core.master.device.ModulatableDevice;
 import com.drarovan.ramona.core.CoreAtom;
 import com.drarovan.ramona.core.CoreObject;
 import java.util.List;
@@ -623,56 +623,56 @@ public class ControlValueAtom extends AtomDescriptor {
       // NullPointerException on unboxing. Cases that only act return null.
       switch(id) {
       case 232:
-         return data.getDisplayName();
+         return data.isAutomatable();
       case 369:
-         return data.getDescription();
+         return data.runAction369();
       case 705:
          return data.getNormalizedValue();
       case 892:
-         data.reset();
+         data.setToDefault();
          return null;
       case 1159:
          data.setValueFromAutomationPlayback(((Integer)arguments.get(0)).intValue());
          return null;
       case 1235:
-         data.resetToDefault();
+         data.restoreAutomationControl();
          return null;
       case 1820:
-         // Both flags are read by position: element 0 first, then element 1. endEdit reads them in
+         // Both flags are read by position: element 0 first, then element 1. finishedAdjusting reads them in
          // the same order.
-         data.beginEdit(((Boolean)arguments.get(0)).booleanValue(), ((Boolean)arguments.get(1)).booleanValue());
+         data.startedAdjusting(((Boolean)arguments.get(0)).booleanValue(), ((Boolean)arguments.get(1)).booleanValue());
          return null;
       case 1821:
-         data.endEdit(((Boolean)arguments.get(0)).booleanValue(), ((Boolean)arguments.get(1)).booleanValue());
+         data.finishedAdjusting(((Boolean)arguments.get(0)).booleanValue(), ((Boolean)arguments.get(1)).booleanValue());
          return null;
       case 2170:
-         data.commit();
+         data.addAutomationLane();
          return null;
       case 3051:
-         data.increment(((Double)arguments.get(0)).doubleValue());
+         data.setNormalizedFromController(((Double)arguments.get(0)).doubleValue());
          return null;
       case 3052:
-         data.decrement(((Double)arguments.get(0)).doubleValue());
+         data.incrementNormalizedFromController(((Double)arguments.get(0)).doubleValue());
          return null;
       case 3651:
-         return data.getValueText();
+         return data.runAction3651();
       case 3740:
-         data.addObserver((ValueObserver)arguments.get(0));
+         data.startedAdjustingModulationMapping((ModulatableDevice)arguments.get(0));
          return null;
       case 3741:
-         data.removeObserver((ValueObserver)arguments.get(0));
+         data.finishedAdjustingModulationMapping((ModulatableDevice)arguments.get(0));
          return null;
       case 3756:
-         data.clearObservers();
+         data.modulationChanged();
          return null;
       case 5243:
-         data.incrementNormalized(((Double)arguments.get(0)).doubleValue());
+         data.setRawFromController(((Double)arguments.get(0)).doubleValue());
          return null;
       case 5244:
-         data.decrementNormalized(((Double)arguments.get(0)).doubleValue());
+         data.incrementRawFromController(((Double)arguments.get(0)).doubleValue());
          return null;
       case 5412:
-         return data.getValueItems();
+         return data.getDisplayValue();
       case 5770:
          data.selectNextValue();
          return null;
@@ -689,13 +689,13 @@ public class ControlValueAtom extends AtomDescriptor {
          data.setDocumentValueFromEngine(((Integer)arguments.get(0)).intValue(), ((Integer)arguments.get(1)).intValue(), (HardwareControlMappings)arguments.get(2));
          return null;
       case 10744:
-         data.beginGesture();
+         data.beginTouchByController();
          return null;
       case 10745:
-         data.endGesture();
+         data.endTouchByController();
          return null;
       case 11589:
-         data.refresh();
+         data.invertEnableAllModulationMappings();
          return null;
       default:
          return super.invokeMethod(data, id, arguments);

@@ -1,12 +1,8 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.master.device.ModulatableDevice;
-import com.drarovan.flt.document.core.master.device.ValueObserver;
-
 /**
- * An instance of indexed_value_atom: a parameter whose value selects one of its value items. Its
- * actions carry the value_atom members of the same ids under other names, so each one calls the
- * ParameterHolder method of that member.
+ * An instance of indexed_value_atom: a parameter whose value selects one of its value items. The
+ * actions it shares with value_atom run the ParameterHolder methods of those members.
  */
 public class ControlValueData extends ParameterHolder implements ControlObject {
     int value;
@@ -182,89 +178,9 @@ public class ControlValueData extends ParameterHolder implements ControlObject {
         removeObserverOf(6194, listener);
     }
 
-    /** Id 232, is_automatable. */
-    public boolean getDisplayName() {
-        return isAutomatable();
-    }
-
-    /** Id 369. */
-    public String getDescription() {
-        return runAction369();
-    }
-
-    /** Id 3651. */
-    public String getValueText() {
-        return runAction3651();
-    }
-
-    /** Id 5412, get_display_value. */
-    public String getValueItems() {
-        return getDisplayValue();
-    }
-
-    /** Id 892, set_to_default. */
-    public void reset() {
-        setToDefault();
-    }
-
     /** Id 1159: automation playback selects the value item. */
     public void setValueFromAutomationPlayback(int itemId) {
         updateValueItemIndex(itemId);
-    }
-
-    /** Id 1235, restore_automation_control. */
-    public void resetToDefault() {
-        restoreAutomationControl();
-    }
-
-    /** Id 1820, started_adjusting. */
-    public void beginEdit(boolean fromReliableSource, boolean longRunning) {
-        startedAdjusting(fromReliableSource, longRunning);
-    }
-
-    /** Id 1821, finished_adjusting. */
-    public void endEdit(boolean fromReliableSource, boolean longRunning) {
-        finishedAdjusting(fromReliableSource, longRunning);
-    }
-
-    /** Id 2170, add_automation_lane. */
-    public void commit() {
-        addAutomationLane();
-    }
-
-    /** Id 3051, set_normalized_from_controller: sets, does not add. */
-    public void increment(double normalizedValue) {
-        setNormalizedFromController(normalizedValue);
-    }
-
-    /** Id 3052, increment_normalized_from_controller: adds. */
-    public void decrement(double normalizedIncrement) {
-        incrementNormalizedFromController(normalizedIncrement);
-    }
-
-    /** Id 3740, started_adjusting_modulation_mapping; the source is a modulatable device. */
-    public void addObserver(ValueObserver source) {
-        startedAdjustingModulationMapping((ModulatableDevice) source);
-    }
-
-    /** Id 3741, finished_adjusting_modulation_mapping. */
-    public void removeObserver(ValueObserver source) {
-        finishedAdjustingModulationMapping((ModulatableDevice) source);
-    }
-
-    /** Id 3756, modulation_changed. */
-    public void clearObservers() {
-        modulationChanged();
-    }
-
-    /** Id 5243, set_raw_from_controller: sets, does not add. */
-    public void incrementNormalized(double rawValue) {
-        setRawFromController(rawValue);
-    }
-
-    /** Id 5244, increment_raw_from_controller. */
-    public void decrementNormalized(double rawIncrement) {
-        incrementRawFromController(rawIncrement);
     }
 
     public void selectNextValue() {
@@ -287,21 +203,6 @@ public class ControlValueData extends ParameterHolder implements ControlObject {
     /** Id 9802: the engine reports the item the hardware selected. */
     public void setDocumentValueFromEngine(int inputSourceId, int itemId, HardwareControlMappings mappings) {
         updateValueItemIndex(itemId);
-    }
-
-    /** Id 10744, begin_touch_by_controller. */
-    public void beginGesture() {
-        beginTouchByController();
-    }
-
-    /** Id 10745, end_touch_by_controller. */
-    public void endGesture() {
-        endTouchByController();
-    }
-
-    /** Id 11589, invert_enable_all_modulation_mappings. */
-    public void refresh() {
-        invertEnableAllModulationMappings();
     }
 
     /** Delivers signal 7354 to its listeners. */
