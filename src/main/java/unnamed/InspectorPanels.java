@@ -300,7 +300,7 @@ public class InspectorPanels
         if (metadata instanceof com.drarovan.flt.library.metadata.master.DeviceMetadata deviceMetadata) {
             return buildRow(extendedDisplay, buildLabeledRow(typeLabel, KindNames.INSTANCE.nameOf(deviceMetadata.deviceKind()), extendedDisplay), buildCategoryRow(detailModel, extendedDisplay), buildLabeledRow(Strings.get("filter_section.device_vendor.title"), detailModel.creator(), extendedDisplay));
         }
-        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ModuleMetadata moduleMetadata) {
+        else if (metadata instanceof com.drarovan.flt.library.metadata.master.ModuleMetadata abletonGroupMetadata) {
             return buildRow(extendedDisplay, buildLabeledRow(typeLabel, "Module", extendedDisplay), buildCategoryRow(detailModel, extendedDisplay));
         }
         else if (metadata instanceof com.drarovan.flt.library.metadata.master.ModulatorMetadata modulatorMetadata) {
