@@ -4,5 +4,5 @@ package unnamed;
 public interface Loadable {
     void finishLoading();
 
-    boolean getVersion();
+    boolean isLoaded();
 }

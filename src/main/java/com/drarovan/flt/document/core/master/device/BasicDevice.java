@@ -117,7 +117,7 @@ public class BasicDevice extends ObjectNode {
     }
 
     /** True once loading has finished. */
-    public boolean getVersion() {
+    public boolean isLoaded() {
         return loaded;
     }
 

@@ -10,14 +10,14 @@ public class SpecDevice extends BasicDevice implements Loadable {
     }
 
     /**
-     * The spec is read before loading is finished. The version is checked only when assertions are
-     * enabled.
+     * The spec is read before loading is finished. That loading finished is checked only when
+     * assertions are enabled.
      */
     public static SpecDevice load(final DeviceSpec spec, final LoadContext context) {
         final SpecDevice device = new SpecDevice();
         device.readFrom(spec, context);
         device.finishLoading();
-        assert CoreEnumLoader.checkVersion(device.getVersion());
+        assert CoreEnumLoader.checkVersion(device.isLoaded());
         return device;
     }
 

@@ -18,6 +18,6 @@ class SpecDeviceTest {
         assertEquals(List.of("id1", "Filter", "FX", "Me", "filter.png", List.of("warm")),
                 List.of(device.getProperty("id"), device.getProperty("name"), device.getProperty("category"),
                         device.getProperty("creator"), device.getProperty("icon"), device.getProperty("tags")));
-        assertTrue(device.getVersion());
+        assertTrue(device.isLoaded());
     }
 }
