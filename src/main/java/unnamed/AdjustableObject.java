@@ -2,7 +2,7 @@ package unnamed;
 
 /** The adjustable level of the generated holder classes: its type getter and its copy getter. */
 public interface AdjustableObject {
-    AdjustableObjectType startedAdjusting();
+    AdjustableObjectType getAdjustableType();
 
-    AdjustableObject finishedAdjusting();
+    AdjustableObject getAdjustableCopy();
 }

@@ -365,7 +365,7 @@ public class ControlValueAtom extends AtomDescriptor {
       case 955:
          return data.getGuiValue();
       case 3370:
-         return data.getBaseIntValue();
+         return data.getBaseValue();
       case 5363:
          return data.getModulatedValue();
       case 6928:

@@ -67,8 +67,8 @@ public class ControlValueData extends ParameterHolder implements ControlObject {
         removeObserverOf(955, listener);
     }
 
-    /** The base value (3370); named apart from the view getter getBaseValue of DelegatingBase. */
-    public int getBaseIntValue() {
+    /** base_value (3370). */
+    public int getBaseValue() {
         return baseValue;
     }
 

@@ -11,7 +11,7 @@ public interface CopyableValue {
 
     Slot getSlot();
 
-    BaseValue getBaseValue();
+    BaseValue getBaseValueCopy();
 
     ControlValueAtom getControlValueAtom();
 
@@ -27,11 +27,11 @@ public interface CopyableValue {
 
     ParameterHolder getParameterHolder();
 
-    ControlValueAtom hasModulations();
+    ControlValueAtom getParameterHolderType();
 
-    Processing isBeingProcessed();
+    Processing getParameterHolderBType();
 
-    ParameterHolderB getEngineSharedMemoryHelper();
+    ParameterHolderB getParameterHolderB();
 
     Lookup getLookup();
 
@@ -41,13 +41,13 @@ public interface CopyableValue {
 
     ParameterHolderD getParameterHolderD();
 
-    NextCycle getCycleNextValueAction();
+    NextCycle getNextCycle();
 
-    PrevCycle getCyclePrevValueAction();
+    PrevCycle getPrevCycle();
 
-    IgnoreSet getModulationsToIgnore();
+    IgnoreSet getIgnoreSet();
 
-    OverrideState isManualOverride();
+    OverrideState getOverrideState();
 
     ControlValueBase getOther();
 

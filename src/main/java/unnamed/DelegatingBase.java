@@ -47,7 +47,7 @@ public abstract class DelegatingBase extends BaseValue implements CopyableValue 
     }
 
     @Override
-    public BaseValue getBaseValue() {
+    public BaseValue getBaseValueCopy() {
         return copy();
     }
 
@@ -86,21 +86,18 @@ public abstract class DelegatingBase extends BaseValue implements CopyableValue 
         return copy();
     }
 
-    /**
-     * Despite the name, this returns the default instance and not a boolean.
-     */
     @Override
-    public ControlValueAtom hasModulations() {
+    public ControlValueAtom getParameterHolderType() {
         return defaultValue();
     }
 
     @Override
-    public Processing isBeingProcessed() {
+    public Processing getParameterHolderBType() {
         return defaultValue();
     }
 
     @Override
-    public ParameterHolderB getEngineSharedMemoryHelper() {
+    public ParameterHolderB getParameterHolderB() {
         return copy();
     }
 
@@ -125,22 +122,22 @@ public abstract class DelegatingBase extends BaseValue implements CopyableValue 
     }
 
     @Override
-    public NextCycle getCycleNextValueAction() {
+    public NextCycle getNextCycle() {
         return defaultValue();
     }
 
     @Override
-    public PrevCycle getCyclePrevValueAction() {
+    public PrevCycle getPrevCycle() {
         return copy();
     }
 
     @Override
-    public IgnoreSet getModulationsToIgnore() {
+    public IgnoreSet getIgnoreSet() {
         return defaultValue();
     }
 
     @Override
-    public OverrideState isManualOverride() {
+    public OverrideState getOverrideState() {
         return copy();
     }
 

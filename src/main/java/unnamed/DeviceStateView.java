@@ -12,13 +12,13 @@ public interface DeviceStateView extends CoreObject, AdjustableObject, Modulatab
 
     CoreObject getCopy();
 
-    ValueAtom hasModulations();
+    ValueAtom getParameterHolderType();
 
-    ParameterHolder getModulationMappings();
+    ParameterHolder getParameterHolderCopy();
 
-    ParameterHolderBType isBeingProcessed();
+    ParameterHolderBType getParameterHolderBType();
 
-    ParameterHolderB getEngineSharedMemoryHelper();
+    ParameterHolderB getParameterHolderBCopy();
 
     ParameterHolderCType getValueDescriptor();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The modulatable level of the generated holder classes: its type getter and its copy getter. */
 public interface ModulatableObject {
-    ModulatableObjectType startedAdjustingModulationMapping();
+    ModulatableObjectType getModulatableType();
 
-    ModulatableObject finishedAdjustingModulationMapping();
+    ModulatableObject getModulatableCopy();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The parameter-atom level of the generated state classes: its type getter and its copy getter. */
 public interface ParameterAtomObject extends RawObject {
-    ParameterAtom getAutomationState();
+    ParameterAtom getParameterAtomType();
 
-    ParameterAtomObject getBoolChangeCopy();
+    ParameterAtomObject getParameterAtomCopy();
 }

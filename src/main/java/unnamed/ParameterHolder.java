@@ -169,8 +169,8 @@ public class ParameterHolder extends ParameterHolderB implements ModelObject, Ob
         removeObserverOf(821, observer);
     }
 
-    /** modulations_to_ignore (3826); named apart from the view getter getModulationsToIgnore of DelegatingBase. */
-    public String getIgnoredModulations() {
+    /** modulations_to_ignore (3826). */
+    public String getModulationsToIgnore() {
         return modulationsToIgnore;
     }
 
@@ -214,8 +214,8 @@ public class ParameterHolder extends ParameterHolderB implements ModelObject, Ob
         removeObserverOf(704, observer);
     }
 
-    /** is_manual_override (1241); named apart from the view getter isManualOverride of DelegatingBase. */
-    public boolean isInManualOverride() {
+    /** is_manual_override (1241). */
+    public boolean isManualOverride() {
         return manualOverride;
     }
 
@@ -281,8 +281,8 @@ public class ParameterHolder extends ParameterHolderB implements ModelObject, Ob
         removeObserverOf(2772, observer);
     }
 
-    /** has_modulations (5387); named apart from the view getter hasModulations of DelegatingBase. */
-    public boolean isModulated() {
+    /** has_modulations (5387). */
+    public boolean hasModulations() {
         return hasModulations;
     }
 
@@ -322,8 +322,8 @@ public class ParameterHolder extends ParameterHolderB implements ModelObject, Ob
         removeObserverOf(5405, observer);
     }
 
-    /** is_being_processed (5827); named apart from the view getter isBeingProcessed of DelegatingBase. */
-    public boolean isProcessing() {
+    /** is_being_processed (5827). */
+    public boolean isBeingProcessed() {
         return beingProcessed;
     }
 
@@ -425,8 +425,8 @@ public class ParameterHolder extends ParameterHolderB implements ModelObject, Ob
         removeObserverOf(14419, observer);
     }
 
-    /** automation_state (14256); named apart from the view getter getAutomationState of AbstractDeviceState. */
-    public AutomationState getAutomationStateValue() {
+    /** automation_state (14256). */
+    public AutomationState getAutomationState() {
         return automationState;
     }
 
@@ -472,8 +472,8 @@ public class ParameterHolder extends ParameterHolderB implements ModelObject, Ob
         return valueType;
     }
 
-    /** engine_shared_memory_helper (3605); named apart from the view getter of DelegatingBase. */
-    public EngineSharedMemoryHelper getSharedMemoryHelper() {
+    /** engine_shared_memory_helper (3605). */
+    public EngineSharedMemoryHelper getEngineSharedMemoryHelper() {
         return engineSharedMemoryHelper;
     }
 
@@ -529,8 +529,8 @@ public class ParameterHolder extends ParameterHolderB implements ModelObject, Ob
         removeObserverOf(229, observer);
     }
 
-    /** modulation_mappings (3615); named apart from the view getter getModulationMappings of AbstractDeviceState. */
-    public List getModulationMappingList() {
+    /** modulation_mappings (3615). */
+    public List getModulationMappings() {
         return modulationMappings;
     }
 
@@ -708,7 +708,7 @@ public class ParameterHolder extends ParameterHolderB implements ModelObject, Ob
 
     /** The comma-separated type names of the modulators this parameter ignores (modulations_to_ignore). */
     public String getExcludedSourceNames() {
-        return getIgnoredModulations();
+        return getModulationsToIgnore();
     }
 
     public ModulationRange getModulationRange() {

@@ -744,7 +744,7 @@ public class ValueAtom extends AtomClassDescriptor {
             case 821:
                 return holder.getStringProperty821();
             case 3826:
-                return holder.getIgnoredModulations();
+                return holder.getModulationsToIgnore();
             default:
                 return super.getStringField(holder, id);
         }
@@ -902,17 +902,17 @@ public class ValueAtom extends AtomClassDescriptor {
             case 704:
                 return holder.hasTrackAutomation();
             case 1241:
-                return holder.isInManualOverride();
+                return holder.isManualOverride();
             case 2001:
                 return holder.isPlayingClipAutomation();
             case 2772:
                 return holder.hasAutomation();
             case 5387:
-                return holder.isModulated();
+                return holder.hasModulations();
             case 5405:
                 return holder.isPlayingRelativeClipAutomation();
             case 5827:
-                return holder.isProcessing();
+                return holder.isBeingProcessed();
             case 7489:
                 return holder.isAutomationAllowed();
             case 7490:
@@ -1130,7 +1130,7 @@ public class ValueAtom extends AtomClassDescriptor {
             case 608:
                 return holder.getObjectProperty608();
             case 14256:
-                return holder.getAutomationStateValue();
+                return holder.getAutomationState();
             default:
                 return super.getObjectField(holder, id);
         }
@@ -1233,7 +1233,7 @@ public class ValueAtom extends AtomClassDescriptor {
             case 702:
                 return holder.getValueType();
             case 3605:
-                return holder.getSharedMemoryHelper();
+                return holder.getEngineSharedMemoryHelper();
             case 6194:
                 return holder.getReferenceProperty6194();
             default:
@@ -1271,7 +1271,7 @@ public class ValueAtom extends AtomClassDescriptor {
             case 229:
                 return holder.getContainedList229();
             case 3615:
-                return holder.getModulationMappingList();
+                return holder.getModulationMappings();
             default:
                 return super.getListField(holder, id);
         }

@@ -94,7 +94,7 @@ class ControlValueAtomTest {
         assertEquals(5, d.getValueItemIndex());
         d.setManualOverride(true);
         atom.invokeMethod(d, 1235, List.of());
-        assertFalse(d.isInManualOverride());
+        assertFalse(d.isManualOverride());
         assertThrows(ClassCastException.class, () -> atom.invokeMethod(d, 3051, List.of(1)));
         assertThrows(IllegalArgumentException.class, () -> atom.invokeMethod(d, 7354, List.of()));
     }
@@ -123,8 +123,8 @@ class ControlValueAtomTest {
         other.setManualOverride(true);
         atom.setHelperValue(d, 950, atom.createHelper(d, 950, null));
         ValueAtom.INSTANCE.handleSignal(other, 950, ValueAtom.INSTANCE.createSignal(other, 950, null));
-        assertFalse(d.isInManualOverride());
-        assertFalse(other.isInManualOverride());
+        assertFalse(d.isManualOverride());
+        assertFalse(other.isManualOverride());
         assertThrows(IllegalArgumentException.class, () -> atom.setHelperValue(d, 1, new Object()));
     }
 }

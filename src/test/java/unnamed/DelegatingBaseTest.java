@@ -14,8 +14,8 @@ class DelegatingBaseTest {
     @Test
     void descriptorViewsGiveTheSharedDefaultInstance() {
         Object[] views = {value.defaultValue(), value.getParameters(), value.getSlot(), value.getControlValueAtom(),
-            value.getRange(), value.getNormalized(), value.hasModulations(), value.isBeingProcessed(), value.getLookup(),
-            value.getBinding(), value.getCycleNextValueAction(), value.getModulationsToIgnore(), value.getDefaultState()};
+            value.getRange(), value.getNormalized(), value.getParameterHolderType(), value.getParameterHolderBType(), value.getLookup(),
+            value.getBinding(), value.getNextCycle(), value.getIgnoreSet(), value.getDefaultState()};
         for (Object view : views) {
             assertSame(DefaultValue.INSTANCE, view);
         }
@@ -25,17 +25,17 @@ class DelegatingBaseTest {
     void copyViewsGiveAFreshCopy() {
         value.setValue(42);
         value.setModulationsToIgnore("lfo");
-        List<Supplier<Object>> views = List.of(value::copy, value::getCoreValue, value::getBaseValue,
+        List<Supplier<Object>> views = List.of(value::copy, value::getCoreValue, value::getBaseValueCopy,
             value::getControlValueData, value::getSnapshot, value::getRaw, value::getParameterHolder,
-            value::getEngineSharedMemoryHelper, value::getParameterHolderC, value::getParameterHolderD,
-            value::getCyclePrevValueAction, value::isManualOverride, value::getOther, value::clone);
+            value::getParameterHolderB, value::getParameterHolderC, value::getParameterHolderD,
+            value::getPrevCycle, value::getOverrideState, value::getOther, value::clone);
         for (Supplier<Object> view : views) {
             Object copy = view.get();
             assertSame(CopyValue.class, copy.getClass());
             assertNotSame(value, copy);
             assertNotSame(copy, view.get());
             assertEquals(42, ((CopyValue) copy).getValue());
-            assertEquals("lfo", ((CopyValue) copy).getIgnoredModulations());
+            assertEquals("lfo", ((CopyValue) copy).getModulationsToIgnore());
         }
     }
 

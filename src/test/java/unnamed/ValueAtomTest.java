@@ -88,7 +88,7 @@ class ValueAtomTest {
         atom.setObjectField(h, 14256, AutomationState.OVERRIDDEN);
         atom.removeObjectFieldObserver(h, 14256, observer);
         atom.updateObjectField(h, 14256, AutomationState.IDLE);
-        assertSame(AutomationState.IDLE, h.getAutomationStateValue());
+        assertSame(AutomationState.IDLE, h.getAutomationState());
         assertEquals(AutomationState.OVERRIDDEN, seen.get(4));
         assertEquals(5, seen.size());
     }
@@ -140,7 +140,7 @@ class ValueAtomTest {
 
         h.setManualOverride(true);
         atom.invokeAction(h, 1235, List.of());
-        assertFalse(h.isInManualOverride());
+        assertFalse(h.isManualOverride());
         atom.invokeAction(h, 2170, List.of());
         assertTrue(h.hasAutomation());
         ModulationMapping m = new ModulationMapping();
@@ -168,7 +168,7 @@ class ValueAtomTest {
 
         h.setManualOverride(true);
         atom.handleSignal(h, 950, atom.createSignal(h, 950, null));
-        assertFalse(h.isInManualOverride());
+        assertFalse(h.isManualOverride());
         assertThrows(ClassCastException.class, () -> atom.handleSignal(h, 2997, signal));
         assertThrows(IllegalArgumentException.class, () -> atom.addSignalObserver(h, 950, observer));
     }

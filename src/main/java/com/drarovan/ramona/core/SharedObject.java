@@ -4,7 +4,7 @@ import unnamed.SharedObjectType;
 
 /** The outermost level of the generated model classes: its type getter and its copy getter. */
 public interface SharedObject {
-    SharedObjectType getParameterType();
+    SharedObjectType getSharedType();
 
     SharedObject getSharedCopy();
 }

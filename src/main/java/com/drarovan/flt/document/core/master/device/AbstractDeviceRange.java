@@ -83,7 +83,7 @@ public abstract class AbstractDeviceRange extends DeviceRangeBase implements Int
 	}
 
 	@Override
-	public SharedObjectType getParameterType() {
+	public SharedObjectType getSharedType() {
 		return getType();
 	}
 

@@ -520,22 +520,22 @@ public abstract class AbstractDeviceSetting extends ParameterHolderC implements 
 	}
 
 	@Override
-	public AdjustableObjectType startedAdjusting() {
+	public AdjustableObjectType getAdjustableType() {
 		return getType();
 	}
 
 	@Override
-	public AdjustableObject finishedAdjusting() {
+	public AdjustableObject getAdjustableCopy() {
 		return deepCopy();
 	}
 
 	@Override
-	public ModulatableObjectType startedAdjustingModulationMapping() {
+	public ModulatableObjectType getModulatableType() {
 		return getType();
 	}
 
 	@Override
-	public ModulatableObject finishedAdjustingModulationMapping() {
+	public ModulatableObject getModulatableCopy() {
 		return deepCopy();
 	}
 
@@ -545,7 +545,7 @@ public abstract class AbstractDeviceSetting extends ParameterHolderC implements 
 	}
 
 	@Override
-	public SharedObjectType getParameterType() {
+	public SharedObjectType getSharedType() {
 		return getType();
 	}
 

@@ -66,17 +66,17 @@ public abstract class AbstractDeviceState extends DeviceStateBase implements Dev
 	}
 
 	@Override
-	public ParameterAtom getAutomationState() {
+	public ParameterAtom getParameterAtomType() {
 		return getType();
 	}
 
 	@Override
-	public ParameterAtomObject getBoolChangeCopy() {
+	public ParameterAtomObject getParameterAtomCopy() {
 		return deepCopy();
 	}
 
 	@Override
-	public RawObjectType getNormalizedCopy() {
+	public RawObjectType getRawType() {
 		return getType();
 	}
 
@@ -85,29 +85,23 @@ public abstract class AbstractDeviceState extends DeviceStateBase implements Dev
 		return deepCopy();
 	}
 
-	/**
-	 * Despite its name, this returns deepCopy() of the whole state rather than any stored mapping.
-	 */
 	@Override
-	public ParameterHolder getModulationMappings() {
+	public ParameterHolder getParameterHolderCopy() {
 		return deepCopy();
 	}
 
-	/**
-	 * Despite its name, this returns the type singleton, not a computed flag.
-	 */
 	@Override
-	public ValueAtom hasModulations() {
+	public ValueAtom getParameterHolderType() {
 		return getType();
 	}
 
 	@Override
-	public ParameterHolderBType isBeingProcessed() {
+	public ParameterHolderBType getParameterHolderBType() {
 		return getType();
 	}
 
 	@Override
-	public ParameterHolderB getEngineSharedMemoryHelper() {
+	public ParameterHolderB getParameterHolderBCopy() {
 		return deepCopy();
 	}
 
@@ -132,22 +126,22 @@ public abstract class AbstractDeviceState extends DeviceStateBase implements Dev
 	}
 
 	@Override
-	public AdjustableObjectType startedAdjusting() {
+	public AdjustableObjectType getAdjustableType() {
 		return getType();
 	}
 
 	@Override
-	public AdjustableObject finishedAdjusting() {
+	public AdjustableObject getAdjustableCopy() {
 		return deepCopy();
 	}
 
 	@Override
-	public ModulatableObjectType startedAdjustingModulationMapping() {
+	public ModulatableObjectType getModulatableType() {
 		return getType();
 	}
 
 	@Override
-	public ModulatableObject finishedAdjustingModulationMapping() {
+	public ModulatableObject getModulatableCopy() {
 		return deepCopy();
 	}
 
@@ -157,7 +151,7 @@ public abstract class AbstractDeviceState extends DeviceStateBase implements Dev
 	}
 
 	@Override
-	public SharedObjectType getParameterType() {
+	public SharedObjectType getSharedType() {
 		return getType();
 	}
 

@@ -13,7 +13,7 @@ class DeviceRangeTest {
         assertEquals(2, range.getMaxValue());
 
         for (Object type : new Object[] {range.getType(), range.getDescriptor(), range.getRangeType(),
-                range.getConfigType(), range.getParameterType()}) {
+                range.getConfigType(), range.getSharedType()}) {
             assertSame(DeviceRangeType.INSTANCE, type);
         }
         for (Object copy : new Object[] {range.deepCopy(), range.getCopy(), range.getRangeCopy(),

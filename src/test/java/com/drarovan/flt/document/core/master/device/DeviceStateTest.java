@@ -9,15 +9,15 @@ class DeviceStateTest {
     void typeGettersGiveTheSingletonAndCopyGettersNewCopies() {
         DeviceState state = new DeviceState();
         for (Object type : new Object[] {state.getType(), state.getDescriptor(), state.getSourceType(),
-                state.getAutomationState(), state.getNormalizedCopy(), state.hasModulations(), state.isBeingProcessed(),
-                state.getValueDescriptor(), state.getKind(), state.startedAdjusting(),
-                state.startedAdjustingModulationMapping(), state.getParameterType()}) {
+                state.getParameterAtomType(), state.getRawType(), state.getParameterHolderType(), state.getParameterHolderBType(),
+                state.getValueDescriptor(), state.getKind(), state.getAdjustableType(),
+                state.getModulatableType(), state.getSharedType()}) {
             assertSame(DeviceStateType.INSTANCE, type);
         }
-        Object[] copies = {state.deepCopy(), state.getCopy(), state.getBaseCopy(), state.getBoolChangeCopy(),
-                state.getRawCopy(), state.getModulationMappings(), state.getEngineSharedMemoryHelper(),
-                state.getHolderCopy(), state.getAtomCopy(), state.finishedAdjusting(),
-                state.finishedAdjustingModulationMapping(), state.getSharedCopy(), state.clone()};
+        Object[] copies = {state.deepCopy(), state.getCopy(), state.getBaseCopy(), state.getParameterAtomCopy(),
+                state.getRawCopy(), state.getParameterHolderCopy(), state.getParameterHolderBCopy(),
+                state.getHolderCopy(), state.getAtomCopy(), state.getAdjustableCopy(),
+                state.getModulatableCopy(), state.getSharedCopy(), state.clone()};
         for (Object copy : copies) {
             assertInstanceOf(DeviceState.class, copy);
             assertNotSame(state, copy);

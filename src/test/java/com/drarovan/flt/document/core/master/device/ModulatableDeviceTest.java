@@ -111,7 +111,7 @@ class ModulatableDeviceTest {
         assertEquals(1, lfo.modulationCount());
         assertEquals(1, cutoff.getModulationMappingCount());
         assertEquals(0.3, amountOf(lfo, cutoff));
-        assertTrue(cutoff.isModulated());
+        assertTrue(cutoff.hasModulations());
         lfo.setModulation(hostParam, 0.2);
         assertEquals(1, lfo.modulationCount(), "a refused parameter gets no mapping");
     }
@@ -122,7 +122,7 @@ class ModulatableDeviceTest {
         lfo.setModulation(res, 0.3);
         lfo.clearModulationsFor(cutoff);
         assertNull(cutoff.getModulationFrom(lfo));
-        assertFalse(cutoff.isModulated());
+        assertFalse(cutoff.hasModulations());
         lfo.invertEnabledModulations();
         assertFalse(lfo.getModulations().get(0).isEnabled());
         lfo.removeModulationsWithSource(synth);
