@@ -30,11 +30,6 @@ public abstract class AbstractContainer
   protected PrimaryChild    primaryChild;
   protected SecondaryChild    secondaryChild;
   protected TertiaryChild      tertiaryChild;
-  /**
-   * Computed once in the static initializer. When true, every assertion check below is skipped,
-   * including the precondition checks.
-   */
-  static final boolean assertionsDisabled;
 
   protected AbstractContainer()
   {
@@ -49,7 +44,7 @@ public abstract class AbstractContainer
   {
     // Drops this container's entries from the shared listener maps before the base disposal, so no
     // static map keeps it.
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(!isDisposed())) throw new AssertionError();
+    assert CoreEnumLoader.checkVersion(!isDisposed());
     if (primaryChildListeners != null)
       primaryChildListeners.remove(this);
     if (secondaryChildListeners != null)
@@ -75,14 +70,14 @@ public abstract class AbstractContainer
 
   public PrimaryChild getPrimaryChild()
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
     return primaryChild;
   }
 
 
   public final void setPrimaryChild(PrimaryChildView child)
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
     assignPrimaryChild(child);
   }
 
@@ -94,9 +89,9 @@ public abstract class AbstractContainer
    */
   protected void assignPrimaryChild(PrimaryChildView child)
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion((child == null) || ((child instanceof PrimaryChild)))) throw new AssertionError();
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
+    assert CoreEnumLoader.checkVersion((child == null) || ((child instanceof PrimaryChild)));
+    assert isAccessible();
     com.drarovan.ramona.core.WriteAccess.beginWrite(this);
     updatePrimaryChild((PrimaryChild)child);
     com.drarovan.ramona.core.WriteAccess.endWrite(this);
@@ -105,8 +100,8 @@ public abstract class AbstractContainer
 
   protected void updatePrimaryChild(PrimaryChild child)
   {
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion((child == null) || ((child instanceof PrimaryChild)))) throw new AssertionError();
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert CoreEnumLoader.checkVersion((child == null) || ((child instanceof PrimaryChild)));
+    assert isAccessible();
     com.drarovan.ramona.core.WriteAccess.checkWrite(this);
     // Change is decided by equals. Null to null, or an equal replacement, does nothing: no
     // notification, and the old owner stays.
@@ -143,7 +138,7 @@ public abstract class AbstractContainer
    */
   protected void onPrimaryChildChanged(PrimaryChild oldChild)
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
   }
 
 
@@ -153,9 +148,9 @@ public abstract class AbstractContainer
    */
   public void addPrimaryChildListener(ValueListener listener)
   {
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(listener != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(!isDisposed())) throw new AssertionError();
+    assert CoreEnumLoader.checkVersion(listener != null);
+    assert isAccessible();
+    assert CoreEnumLoader.checkVersion(!isDisposed());
     if (primaryChildListeners == null)
       primaryChildListeners = new HashMap();
     ValueListenerList listeners = (ValueListenerList)primaryChildListeners.get(this);
@@ -174,9 +169,9 @@ public abstract class AbstractContainer
    */
   public void removePrimaryChildListener(ValueListener listener)
   {
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(listener != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(primaryChildListeners != null)) throw new AssertionError();
+    assert CoreEnumLoader.checkVersion(listener != null);
+    assert isAccessible();
+    assert CoreEnumLoader.checkVersion(primaryChildListeners != null);
     if (primaryChildListeners != null)
     {
       ValueListenerList listeners = (ValueListenerList)primaryChildListeners.get(this);
@@ -192,23 +187,23 @@ public abstract class AbstractContainer
 
   public SecondaryChild getSecondaryChild()
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
     return secondaryChild;
   }
 
 
   public final void setSecondaryChild(SecondaryChildView child)
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
     assignSecondaryChild(child);
   }
 
 
   protected void assignSecondaryChild(SecondaryChildView child)
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion((child == null) || ((child instanceof SecondaryChild)))) throw new AssertionError();
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
+    assert CoreEnumLoader.checkVersion((child == null) || ((child instanceof SecondaryChild)));
+    assert isAccessible();
     com.drarovan.ramona.core.WriteAccess.beginWrite(this);
     updateSecondaryChild((SecondaryChild)child);
     com.drarovan.ramona.core.WriteAccess.endWrite(this);
@@ -221,8 +216,8 @@ public abstract class AbstractContainer
    */
   protected void updateSecondaryChild(SecondaryChild child)
   {
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion((child == null) || ((child instanceof SecondaryChild)))) throw new AssertionError();
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert CoreEnumLoader.checkVersion((child == null) || ((child instanceof SecondaryChild)));
+    assert isAccessible();
     com.drarovan.ramona.core.WriteAccess.checkWrite(this);
     if (((this.secondaryChild == null) && (child != null)) || ((this.secondaryChild != null) && (!this.secondaryChild.equals(child))))
     {
@@ -248,15 +243,15 @@ public abstract class AbstractContainer
 
   protected void onSecondaryChildChanged(SecondaryChild oldChild)
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
   }
 
 
   public void addSecondaryChildListener(ValueListener listener)
   {
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(listener != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(!isDisposed())) throw new AssertionError();
+    assert CoreEnumLoader.checkVersion(listener != null);
+    assert isAccessible();
+    assert CoreEnumLoader.checkVersion(!isDisposed());
     if (secondaryChildListeners == null)
       secondaryChildListeners = new HashMap();
     ValueListenerList listeners = (ValueListenerList)secondaryChildListeners.get(this);
@@ -271,9 +266,9 @@ public abstract class AbstractContainer
 
   public void removeSecondaryChildListener(ValueListener listener)
   {
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(listener != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(secondaryChildListeners != null)) throw new AssertionError();
+    assert CoreEnumLoader.checkVersion(listener != null);
+    assert isAccessible();
+    assert CoreEnumLoader.checkVersion(secondaryChildListeners != null);
     if (secondaryChildListeners != null)
     {
       ValueListenerList listeners = (ValueListenerList)secondaryChildListeners.get(this);
@@ -289,23 +284,23 @@ public abstract class AbstractContainer
 
   public TertiaryChild getTertiaryChild()
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
     return tertiaryChild;
   }
 
 
   public final void setTertiaryChild(TertiaryChildView child)
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
     assignTertiaryChild(child);
   }
 
 
   protected void assignTertiaryChild(TertiaryChildView child)
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion((child == null) || ((child instanceof TertiaryChild)))) throw new AssertionError();
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
+    assert CoreEnumLoader.checkVersion((child == null) || ((child instanceof TertiaryChild)));
+    assert isAccessible();
     com.drarovan.ramona.core.WriteAccess.beginWrite(this);
     updateTertiaryChild((TertiaryChild)child);
     com.drarovan.ramona.core.WriteAccess.endWrite(this);
@@ -318,8 +313,8 @@ public abstract class AbstractContainer
    */
   protected void updateTertiaryChild(TertiaryChild child)
   {
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion((child == null) || ((child instanceof TertiaryChild)))) throw new AssertionError();
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert CoreEnumLoader.checkVersion((child == null) || ((child instanceof TertiaryChild)));
+    assert isAccessible();
     com.drarovan.ramona.core.WriteAccess.checkWrite(this);
     if (((this.tertiaryChild == null) && (child != null)) || ((this.tertiaryChild != null) && (!this.tertiaryChild.equals(child))))
     {
@@ -345,15 +340,15 @@ public abstract class AbstractContainer
 
   protected void onTertiaryChildChanged(TertiaryChild oldChild)
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
   }
 
 
   public void addTertiaryChildListener(ValueListener listener)
   {
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(listener != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(!isDisposed())) throw new AssertionError();
+    assert CoreEnumLoader.checkVersion(listener != null);
+    assert isAccessible();
+    assert CoreEnumLoader.checkVersion(!isDisposed());
     if (tertiaryChildListeners == null)
       tertiaryChildListeners = new HashMap();
     ValueListenerList listeners = (ValueListenerList)tertiaryChildListeners.get(this);
@@ -368,9 +363,9 @@ public abstract class AbstractContainer
 
   public void removeTertiaryChildListener(ValueListener listener)
   {
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(listener != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(tertiaryChildListeners != null)) throw new AssertionError();
+    assert CoreEnumLoader.checkVersion(listener != null);
+    assert isAccessible();
+    assert CoreEnumLoader.checkVersion(tertiaryChildListeners != null);
     if (tertiaryChildListeners != null)
     {
       ValueListenerList listeners = (ValueListenerList)tertiaryChildListeners.get(this);
@@ -386,7 +381,7 @@ public abstract class AbstractContainer
 
   public List getChildren()
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
     // Returns a read-only view, so callers cannot change the list without notifications. A view
     // taken before removeAllChildren keeps showing the old list, because that call replaces the
     // list with null instead of emptying it.
@@ -396,7 +391,7 @@ public abstract class AbstractContainer
 
   public int getChildCount()
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
     return (children == null) ? 0 : children.size();
   }
 
@@ -407,18 +402,18 @@ public abstract class AbstractContainer
    */
   public ChildNode getChild(int index)
   {
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(index >= 0)) throw new AssertionError();
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(index < getChildCount())) throw new AssertionError();
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert CoreEnumLoader.checkVersion(index >= 0);
+    assert CoreEnumLoader.checkVersion(index < getChildCount());
+    assert isAccessible();
     return (ChildNode)children.get(index);
   }
 
 
   public int indexOfChild(ChildNodeView child)
   {
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(child != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion((child instanceof ChildNode))) throw new AssertionError();
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert CoreEnumLoader.checkVersion(child != null);
+    assert CoreEnumLoader.checkVersion((child instanceof ChildNode));
+    assert isAccessible();
     // Returns -1 when no list exists, the same result List.indexOf gives for a missing child.
     return (children == null) ? -1 : children.indexOf(child);
   }
@@ -426,14 +421,14 @@ public abstract class AbstractContainer
 
   public void addChildAt(ChildNode child, int index)
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
     insertChild(child, index);
   }
 
 
   public final void addChild(ChildNode child)
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
     // Appends: the index equals the current count, so with 3 children the new one goes to index 3.
     addChildAt(child, getChildCount());
   }
@@ -441,7 +436,7 @@ public abstract class AbstractContainer
 
   public void clearChildren()
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
     removeAllChildren();
   }
 
@@ -452,9 +447,9 @@ public abstract class AbstractContainer
     // only by assertions.
     if (child == null)
       throw new IllegalArgumentException();
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion((children == null) || (!children.contains(child)))) throw new AssertionError();
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion((index >= 0) && (index <= getChildCount()))) throw new AssertionError();
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert CoreEnumLoader.checkVersion((children == null) || (!children.contains(child)));
+    assert CoreEnumLoader.checkVersion((index >= 0) && (index <= getChildCount()));
+    assert isAccessible();
     if (children == null)
       children = new ArrayList(10);
     // Observers are told about the add before the list changes, so they still see the old contents
@@ -466,13 +461,13 @@ public abstract class AbstractContainer
 
   protected void removeChild(ChildNode child, int index)
   {
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(child != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(children != null)) throw new AssertionError();
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(children.contains(child))) throw new AssertionError();
+    assert CoreEnumLoader.checkVersion(child != null);
+    assert CoreEnumLoader.checkVersion(children != null);
+    assert CoreEnumLoader.checkVersion(children.contains(child));
     // The caller must pass both the child and its current index, and the two must match.
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion((index >= 0) && (index < children.size()))) throw new AssertionError();
-    if (!assertionsDisabled) if (!CoreEnumLoader.checkVersion(((ChildNode)children.get(index)).equals(child))) throw new AssertionError();
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert CoreEnumLoader.checkVersion((index >= 0) && (index < children.size()));
+    assert CoreEnumLoader.checkVersion(((ChildNode)children.get(index)).equals(child));
+    assert isAccessible();
     // Notified before removal, so observers still find the child at that index.
     notifyRemove(getContext().getChildrenFeature(), this, child, index, false);
     children.remove(index);
@@ -481,7 +476,7 @@ public abstract class AbstractContainer
 
   protected void removeAllChildren()
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
     // A missing or empty list fires no clear notification. Otherwise the list is dropped to null
     // rather than emptied.
     if ((children != null) && (!children.isEmpty()))
@@ -504,7 +499,7 @@ public abstract class AbstractContainer
    */
   public final void updateCurve(String variableName, double[] xValues, double[] yValues, double[] interpolations, boolean isLinear, double steepness, CurveBound lowerBound)
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
     doUpdateCurve(variableName, xValues, yValues, interpolations, isLinear, steepness, lowerBound);
   }
 
@@ -514,7 +509,7 @@ public abstract class AbstractContainer
 
   public final void updateCurveSimple(String variableName, double[] xValues, double[] yValues, double[] interpolations, boolean isLinear, double steepness)
   {
-    if (!assertionsDisabled) if (!isAccessible()) throw new AssertionError();
+    assert isAccessible();
     doUpdateCurveSimple(variableName, xValues, yValues, interpolations, isLinear, steepness);
   }
 
@@ -624,9 +619,4 @@ public abstract class AbstractContainer
     return getPrimaryChild();
   }
 
-
-  static
-  {
-    assertionsDisabled = !AbstractContainer.class.desiredAssertionStatus();
-  }
 }
