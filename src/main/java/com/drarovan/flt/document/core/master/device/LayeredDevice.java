@@ -3,7 +3,6 @@ package com.drarovan.flt.document.core.master.device;
 import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.ObjectNode;
 import com.drarovan.ramona.core.Scope;
-import com.drarovan.ramona.core.TransactionOption;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +69,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
         // When ownership requires a live element, this must be live; when ownership forbids it,
         // this must not be live.
         assert Invariants.check(Ownership.requiresLive(this) ? this.isLive() : true);
-        assert Invariants.check(Ownership.forbidsLive(this) ? this.isLive() ^ true : true);
+        assert Invariants.check(Ownership.forbidsLive(this) ? !this.isLive() : true);
 
         // The layer count is checked before the layer is written, so the host is told about an
         // empty device only on the first insertion.
@@ -95,7 +94,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
     @Override
     protected void writeLayers(final Layer layer, final int index, final boolean removing) {
         assert Invariants.check(Ownership.requiresLive(this) ? this.isLive() : true);
-        assert Invariants.check(Ownership.forbidsLive(this) ? this.isLive() ^ true : true);
+        assert Invariants.check(Ownership.forbidsLive(this) ? !this.isLive() : true);
         // Per-layer state is cleared before the layer is detached. When removing is set, the layer
         // is also removed from every tracker's layer set.
         this.clearState(layer);
@@ -272,7 +271,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
         if (peers.isEmpty()) {
             return;
         }
-        this.beginTransaction("Copy Value to Layers", new TransactionOption[0]);
+        this.beginTransaction("Copy Value to Layers");
         final Iterator iterator = peers.iterator();
         while (iterator.hasNext()) {
             parameterHolder.copyValueTo((ParameterHolder)iterator.next());
@@ -326,7 +325,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
         if (transfer == null) {
             return;
         }
-        this.beginTransaction("Copy Modulation to Layers", new TransactionOption[0]);
+        this.beginTransaction("Copy Modulation to Layers");
         final Iterator iterator = peers.iterator();
         while (iterator.hasNext()) {
             transfer.applyTo((ParameterHolder)iterator.next());
@@ -407,7 +406,7 @@ public abstract class LayeredDevice extends CompositeDevice implements LayerPara
         if (peers.isEmpty()) {
             return;
         }
-        this.beginTransaction("Clear Modulation in Layers", new TransactionOption[0]);
+        this.beginTransaction("Clear Modulation in Layers");
         // The source routing is removed first. Each peer then loses either its connection from the
         // same device or, failing that, the modulation from the resolved device in its own
         // context.

@@ -28,7 +28,6 @@ import com.drarovan.flt.document.core.iface.clipboard.modulation.ModulationSourc
 import com.drarovan.ramona.core.Documents;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ModelObject;
-import com.drarovan.ramona.core.UndoParticipant;
 import com.drarovan.ramona.serial.CannotReadAbstractObjectException;
 import com.drarovan.ramona.serial.CouldNotReadRelationshipItemException;
 import com.drarovan.ramona.serial.ExpectedStringToObjectMapForPerDisplayRelationshipException;
@@ -267,7 +266,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
             } else {
                // Scaling also requires both owners to share the same nearest NestedDeviceScope.
                // Two owners with no such ancestor count as the same scope.
-               return owner.findAncestor(NestedDeviceScope.class) != sourceOwner.findAncestor(NestedDeviceScope.class) ? false : true;
+               return owner.findAncestor(NestedDeviceScope.class) == sourceOwner.findAncestor(NestedDeviceScope.class);
             }
          } else {
             return false;
@@ -325,7 +324,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
          } else if (this.isExcludedBy(parameter)) {
             return false;
          } else {
-            return !this.isCompatibleWith(parameter) ? false : true;
+            return this.isCompatibleWith(parameter);
          }
       }
    }
@@ -340,7 +339,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
       } else if (object != owner && !object.isDescendantOf(owner)) {
          return false;
       } else {
-         return owner.findAncestor(NestedDeviceScope.class) != object.findAncestor(NestedDeviceScope.class) ? false : true;
+         return owner.findAncestor(NestedDeviceScope.class) == object.findAncestor(NestedDeviceScope.class);
       }
    }
 
@@ -468,7 +467,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
       // exists.
       for (Modulation modulation : this.getModulations()) {
          if (modulation.getTarget().getParameter() == parameter) {
-            this.beginUndoableAction("Clear modulation", new UndoParticipant[0]);
+            this.beginUndoableAction("Clear modulation");
             this.removeModulation(modulation, true);
             this.notifyChanged();
             return;
@@ -484,7 +483,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
 
       for (Modulation modulation : this.getModulations()) {
          if (modulation.getTarget().matches(reference)) {
-            this.beginUndoableAction("Clear modulation", new UndoParticipant[0]);
+            this.beginUndoableAction("Clear modulation");
             this.removeModulation(modulation, true);
             this.notifyChanged();
             return;
@@ -498,7 +497,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
          return;
       }
 
-      this.beginUndoableAction("Clear all modulations", new UndoParticipant[0]);
+      this.beginUndoableAction("Clear all modulations");
       this.removeAllModulations();
       this.removeAllPendingModulations();
       this.notifyChanged();
@@ -507,7 +506,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
    @Override
    protected void invertEnabledModulations() {
       if (this.modulationCount() > 0) {
-         this.beginUndoableAction(Localization.translate("modulation_source.invert_enable_all_modulations"), new UndoParticipant[0]);
+         this.beginUndoableAction(Localization.translate("modulation_source.invert_enable_all_modulations"));
 
          for (Modulation modulation : this.getModulations()) {
             modulation.setEnabled(!modulation.isEnabled());
@@ -766,7 +765,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
    public boolean isRootDevice() {
       NestedDeviceScope scope = this.findAncestor(NestedDeviceScope.class);
       // A device counts as root only when it has no NestedDeviceScope ancestor.
-      return scope != null ? false : true;
+      return scope == null;
    }
 
    @Override
@@ -860,7 +859,7 @@ public class ModulatableDevice extends ModulationSourceBase implements Clipboard
 
       // The undo action is opened before both the paste and the removal of moved originals, so one
       // undo reverts both. The originals are removed only after pasteInto has placed the copies.
-      this.beginUndoableAction(description, new UndoParticipant[0]);
+      this.beginUndoableAction(description);
       data.pasteInto(this);
       if (movedModulations != null) {
          // Moved modulations are removed from the device they came from.
